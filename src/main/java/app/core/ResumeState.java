@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ResumeState extends runtime.SuspendFrame {
+    public Object result;
+    public int label;
+    public final PagerScroller owner;
+
+    public ResumeState(PagerScroller owner, coroutines.Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this frame as resumed, so performScroll carries on from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performScroll(null, 0.0F, this);
+    }
+}

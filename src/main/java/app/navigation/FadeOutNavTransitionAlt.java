@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Same 300 ms fade-out as FadeOutNavTransition, kept as its own singleton.
+ */
+public final class FadeOutNavTransitionAlt extends pd.j_2 implements od.c_2 {
+    public static final FadeOutNavTransitionAlt instance = new FadeOutNavTransitionAlt();
+
+    public FadeOutNavTransitionAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return androidx.compose.animation.b_2.c(m5.k_2.S(300, 0, null, 6));
+    }
+}

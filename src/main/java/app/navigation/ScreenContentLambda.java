@@ -1,0 +1,100 @@
+package app.navigation;
+
+import a4.a0_2;
+
+import a4.j_2;
+
+import android.os.BaseBundle;
+
+import composables.ComposableLambdas;
+
+import reader.ComicReaderScreenKt;
+
+import scopes.ComposableScope;
+
+import screens.ScreenComposables;
+
+import search.SearchScreens;
+
+import splash.SplashScreenKt;
+
+/**
+ * One class serves every screen route; index picks which screen renders, so indices must match
+ * NavGraphBuilderLambda.
+ */
+public final class ScreenContentLambda extends pd.j_2 implements od.g_2 {
+    public final a0_2 navController;
+    public final int index;
+
+    public ScreenContentLambda(a0_2 navHostController, int index) {
+        super(4);
+        this.index = index;
+        this.navController = navHostController;
+    }
+
+    /**
+     * The fourth argument (changed flags) is ignored; the screens get a fixed flag value of 8.
+     */
+    @Override
+    public final Object N(Object object,
+                          Object navBackStackEntry,
+                          Object composer,
+                          Object changedFlags) {
+        renderScreen(
+                (ComposableScope) object,
+                (j_2) navBackStackEntry,
+                (q0.i_2) composer);
+        return cd.m_2.a;
+    }
+
+    // Renders the screen selected by index for its navigation route.
+    public final void renderScreen(ComposableScope $this$composable,
+                                   j_2 it,
+                                   q0.i_2 $composer) {
+        // Indices 0 to 4 map to home, bookmark, search, comic info and reader; any other index
+        // shows the splash screen.
+        switch (index) {
+            case 0:
+                id.f_2.r($this$composable, "$this$composable");
+                id.f_2.r(it, "it");
+                ScreenComposables.homeScreen(navController, null, $composer, 8, 2);
+                break;
+            case 1:
+                id.f_2.r($this$composable, "$this$composable");
+                id.f_2.r(it, "it");
+                ScreenComposables.bookmarkScreen(navController, null, $composer, 8, 2);
+                break;
+            case 2:
+                id.f_2.r($this$composable, "$this$composable");
+                id.f_2.r(it, "it");
+                SearchScreens.searchScreen(navController, null, $composer, 8, 2);
+                break;
+            case 3:
+                id.f_2.r($this$composable, "$this$composable");
+                id.f_2.r(it, "it");
+                ComposableLambdas.comicInfoScreen(navController, null, $composer, 8, 2);
+                break;
+            case 4:
+                id.f_2.r($this$composable, "$this$composable");
+                id.f_2.r(it, "it");
+                // The reader route needs comic_id; a missing bundle or key fails the null check
+                // instead of reaching parseInt.
+                BaseBundle bundle = it.c();
+                String comicId = null;
+                if (bundle != null) {
+                    comicId = bundle.getString("comic_id");
+                }
+                id.f_2.o(comicId);
+                // comic_id arrives as a string path segment, so a non-numeric value throws
+                // NumberFormatException here.
+                ComicReaderScreenKt.comicReaderScreen(navController, Integer.parseInt(comicId), $composer, 8);
+                break;
+            default:
+                id.f_2.r($this$composable, "$this$composable");
+                id.f_2.r(it, "it");
+                SplashScreenKt.splashScreen(navController, $composer, 8);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.state.collect
+
+import runtime.CollectorTarget
+
+suspend fun ThirdSourceCollector(
+    source: SourceOwner,
+    collector: CollectorTarget
+) {
+    val thirdList = ArrayList<Any?>()
+    // Same as FirstSourceCollector with index 2 and its own list.
+    val flow = (source as SourceOwnerImpl).flowSource
+    val listCollector = ListCollector(thirdList, collector, 2)
+    flow.collect(listCollector)
+}

@@ -1,0 +1,39 @@
+package com.sytenex.test.h.presentation.screen.bookmarks;
+
+import androidx.lifecycle.ViewModel;
+
+import bookmarks.BookmarksLoader;
+import bookmarks.BookmarksUIState;
+
+import collection.EmptyItems;
+
+import flow.MutableStateStream;
+import flow.ReadOnlyStateStream;
+
+import repository.ComicRepository;
+
+import runtime.RuntimeHelpers;
+
+import scopes.ViewModelScopes;
+
+import states.StateStreams;
+
+/**
+ * Holds the bookmarks screen state and starts loading it when constructed.
+ */
+public final class BookmarksScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final MutableStateStream mutableState;
+    public final ReadOnlyStateStream state;
+
+    public BookmarksScreenViewModel(ComicRepository repository) {
+        super();
+        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Starts with an empty list so the UI has a value before loading finishes.
+        mutableState = StateStreams.create(new BookmarksUIState(EmptyItems.INSTANCE));
+        state = new ReadOnlyStateStream(mutableState);
+        // Runs in the ViewModel scope, so loading stops when the ViewModel is cleared.
+        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new BookmarksLoader(this, null), 3);
+    }
+}

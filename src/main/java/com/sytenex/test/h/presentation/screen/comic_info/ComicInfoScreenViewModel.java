@@ -1,0 +1,39 @@
+package com.sytenex.test.h.presentation.screen.comic_info;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import comicinfo.ComicInfoLoader;
+import comicinfo.ComicInfoUIState;
+
+import flow.MutableStateStream;
+import flow.ReadOnlyStateStream;
+
+import repository.ComicRepository;
+
+import runtime.RuntimeHelpers;
+
+import scopes.ViewModelScopes;
+
+import states.StateStreams;
+
+/**
+ * Holds the comic info screen state and loads it when constructed.
+ */
+public final class ComicInfoScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final MutableStateStream mutableState;
+    public final ReadOnlyStateStream state;
+
+    public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        // Starts with no comic and false until the loader fills it.
+        mutableState = StateStreams.create(new ComicInfoUIState(null, false));
+        state = new ReadOnlyStateStream(mutableState);
+        // The saved state handle goes only to the loader and is not kept here.
+        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new ComicInfoLoader(savedStateHandle, this, null), 3);
+    }
+}

@@ -1,0 +1,39 @@
+package com.sytenex.test.h.presentation.screen.home;
+
+import androidx.lifecycle.ViewModel;
+
+import collection.EmptyItems;
+
+import flow.MutableStateStream;
+import flow.ReadOnlyStateStream;
+
+import repository.ComicRepository;
+
+import runtime.RuntimeHelpers;
+
+import scopes.ViewModelScopes;
+
+import screen.HomeScreenLoader;
+import screen.HomeScreenUIState;
+
+import states.StateStreams;
+
+/**
+ * Holds the home screen state and loads it when constructed.
+ */
+public final class HomeScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final MutableStateStream mutableState;
+    public final ReadOnlyStateStream state;
+
+    public HomeScreenViewModel(ComicRepository repository) {
+        super();
+        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Both lists start empty so the UI has a value before loading.
+        mutableState = StateStreams.create(new HomeScreenUIState(EmptyItems.INSTANCE, EmptyItems.INSTANCE));
+        state = new ReadOnlyStateStream(mutableState);
+        // Loading runs in the ViewModel scope and stops when it is cleared.
+        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new HomeScreenLoader(this, null), 3);
+    }
+}

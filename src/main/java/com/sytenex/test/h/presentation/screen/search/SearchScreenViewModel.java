@@ -1,0 +1,39 @@
+package com.sytenex.test.h.presentation.screen.search;
+
+import androidx.lifecycle.ViewModel;
+
+import collection.EmptyItems;
+
+import flow.MutableStateStream;
+import flow.ReadOnlyStateStream;
+
+import repository.ComicRepository;
+
+import runtime.RuntimeHelpers;
+
+import scopes.ViewModelScopes;
+
+import search.SearchScreenLoader;
+import search.SearchScreenUIState;
+
+import states.StateStreams;
+
+/**
+ * Holds the search screen state and loads it when constructed.
+ */
+public final class SearchScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final MutableStateStream mutableState;
+    public final ReadOnlyStateStream state;
+
+    public SearchScreenViewModel(ComicRepository repository) {
+        super();
+        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Starts with an empty query and two empty lists.
+        mutableState = StateStreams.create(new SearchScreenUIState("", EmptyItems.INSTANCE, EmptyItems.INSTANCE));
+        state = new ReadOnlyStateStream(mutableState);
+        // Loading runs in the ViewModel scope and stops when it is cleared.
+        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new SearchScreenLoader(this, null), 3);
+    }
+}

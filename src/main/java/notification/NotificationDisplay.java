@@ -1,0 +1,17 @@
+package notification;
+
+import gd.Continuation;
+
+import za.NotificationContent;
+
+/**
+ * Displays notifications built from the passed content.
+ */
+public interface NotificationDisplay {
+
+    /**
+     * Suspending call written in continuation form; callers must pass their own completion and may
+     * get a suspension marker back instead of a result.
+     */
+    Object displayNotification(NotificationContent notificationContent, Continuation $completion);
+}

@@ -1,0 +1,24 @@
+package screen;
+
+import a4.l0_2;
+
+/**
+ * Sets the inclusive flag in popUpTo options, so the target destination is popped too.
+ */
+public final class PopUpToInclusive extends pd.j_2 implements od.c_2 {
+
+    public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
+
+    public PopUpToInclusive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l0_2 options = (l0_2) obj;
+        // Fails here if options is null, before the field is written.
+        id.f_2.r(options, "$this$popUpTo");
+        options.b = true;
+        return cd.m_2.a;
+    }
+}

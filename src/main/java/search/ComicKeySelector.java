@@ -1,0 +1,26 @@
+package search;
+
+import model.Comic;
+
+/**
+ * Shared stateless selector; a non-Comic argument throws ClassCastException before the id is read.
+ */
+public final class ComicKeySelector
+  extends pd.j_2
+  implements od.c_2
+{
+  public static final ComicKeySelector INSTANCE = new ComicKeySelector();
+  
+  public ComicKeySelector()
+  {
+    super(1);
+  }
+  
+  @Override
+  public final Object invoke(Object o)
+  {
+    Comic comic = (Comic) o;
+    id.f_2.r(comic, "it");
+    return comic.id;
+  }
+}

@@ -1,0 +1,70 @@
+package search;
+
+import a4.o_2;
+
+import cd.m_2;
+
+import com.sytenex.test.h.presentation.screen.search.SearchScreenViewModel;
+
+import yd.y_2;
+
+/**
+ * Wraps one call to y_2.c with captured arguments; every variant value takes the same path.
+ */
+public final class SearchScreenComposable
+  extends pd.j_2
+  implements od.e_2
+{
+  public final int changedFlags;
+  public final SearchScreenViewModel viewModel;
+  public final o_2 navigator;
+  public final int stateFlags;
+  public final int variant;
+  
+  public SearchScreenComposable(o_2 navigator, SearchScreenViewModel viewModel, int changedFlags, int stateFlags, final int variant)
+  {
+    super(2);
+    this.variant = variant;
+    this.navigator = navigator;
+    this.viewModel = viewModel;
+    this.changedFlags = changedFlags;
+    this.stateFlags = stateFlags;
+  }
+  
+  public final void render(q0.i_2 composer, int changed)
+  {
+    int variant = this.variant;
+   
+    SearchScreenViewModel viewModel = this.viewModel;
+   
+    o_2 navigator = this.navigator;
+   
+    int stateFlags = this.stateFlags;
+   
+    // Only the captured changedFlags, with bit 0x1 set, reach y_2.c; the changed argument passed
+    // in is not used.
+    changed = pd.i_2.S(this.changedFlags | 0x1);
+    
+    switch (variant)
+    {
+    case 0: 
+      y_2.c(navigator, viewModel, composer, changed, stateFlags);
+      return;
+    }
+    y_2.c(navigator, viewModel, composer, changed, stateFlags);
+  }
+  
+  @Override
+  public final Object invoke(Object objA, Object objB)
+  {
+    m_2 unit = m_2.a;
+    switch(variant){
+    case 0: 
+        render((q0.i_2)objA, ((Number)objB).intValue());
+        return unit;
+    default:
+        render((q0.i_2)objA, ((Number)objB).intValue());
+        return unit;
+    }
+  }
+}
