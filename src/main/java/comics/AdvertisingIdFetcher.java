@@ -2,16 +2,16 @@ package comics;
 
 import android.content.Context;
 
-import cd.Unit;
+import lang.Unit;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import id.Intrinsics;
-import id.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.Function2;
+import kotlin.jvm.functions.Function2;
 
 import yd.Utils;
 

@@ -1,8 +1,8 @@
 package comics;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import id.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of Host.loadSecondValue between suspension and resumption.

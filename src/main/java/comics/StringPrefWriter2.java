@@ -1,12 +1,12 @@
 package comics;
 
-import cd.Unit;
+import lang.Unit;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import id.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import od.Function2;
+import kotlin.jvm.functions.Function2;
 
 import q3.PreferenceEditor;
 

@@ -6,11 +6,11 @@ import n0.k5_2;
  * Restart lambda of arity 2 that holds every argument of one composable call so it can be
  * recomposed with the same inputs.
  */
-public final class f_2 extends pd.j_2 implements od.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String a_2;
     public final c1.m_2 b;
     public final c2.c0_2 c;
-    public final od.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
     public final int q;
     public final boolean r;
     public final int s;
@@ -19,7 +19,7 @@ public final class f_2 extends pd.j_2 implements od.e_2 {
     public final int v;
     public final int w;
 
-    public f_2(String text, c1.m_2 modifier, c2.c0_2 style, od.c_2 callback, int mode, boolean enabled, int count, int secondCount, k5_2 option, int changed, int defaults) {
+    public f_2(String text, c1.m_2 modifier, c2.c0_2 style, kotlin.jvm.functions.Function1 callback, int mode, boolean enabled, int count, int secondCount, k5_2 option, int changed, int defaults) {
         super(2);
         this.a_2 = text;
         this.b = modifier;
@@ -36,10 +36,10 @@ public final class f_2 extends pd.j_2 implements od.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        q0.i_2 currentComposer = (q0.i_2) composer;
+        composition.ComposerHandle currentComposer = (composition.ComposerHandle) composer;
         ((Number) changed).intValue();
         // Calls the composable again with the captured arguments
         h7.a.a(a_2, b, c, d, q, r, s, t, u, currentComposer, pd.i_2.S(v | 1), w);
-        return cd.m_2.a;
+        return lang.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import n0.z3_2;
 import q0.g3_2;
 import q0.h2_2;
 
-public final class g1_2 extends pd.j_2 implements od.f_2 {
+public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
     public final int a_2;
     public final Object b;
     public final Object c;
@@ -37,7 +37,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
     @Override
     public final Object n(Object first, Object second, Object third) {
         n0.q_2 empty = i2.p_2.w;
-        cd.m_2 unit = cd.m_2.a;
+        lang.Unit unit = lang.Unit.INSTANCE;
         c1.m_2 base = c1.j_2.b;
         Integer zero = 0;
         int caseIndex = this.a_2;
@@ -50,7 +50,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                 {
                     // Animated draw modifier, applied only while the state is active and the range check passes
                     c1.m_2 modifier = (c1.m_2) first;
-                    q0.i_2 composer = (q0.i_2) second;
+                    composition.ComposerHandle composer = (composition.ComposerHandle) second;
                     ((Number) third).intValue();
                     q0.o_2 composerImpl = (q0.o_2) composer;
                     composerImpl.S(1634330012);
@@ -86,8 +86,8 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
             case 1:
                 {
                     // Fades and scales the content depending on whether it is the current item
-                    od.e_2 content = (od.e_2) first;
-                    q0.i_2 composer = (q0.i_2) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
+                    composition.ComposerHandle composer = (composition.ComposerHandle) second;
                     int intValue = ((Number) third).intValue();
                     // When the low three bits carry no info about content, they become 4 if the
                     // composer reports it changed and 2 otherwise; later skip checks read these
@@ -193,7 +193,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                 {
                     // Comic details: cover, labelled fields, bookmark toggle, summary and a button
                     d0.c_2 itemScope = (d0.c_2) first;
-                    q0.i_2 composer = (q0.i_2) second;
+                    composition.ComposerHandle composer = (composition.ComposerHandle) second;
                     int intValue = ((Number) third).intValue();
                     id.f_2.r(itemScope, "$this$item");
                     // Mask 0x51 equal to 16 means no changed arguments, so recomposition may skip
@@ -373,7 +373,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                 {
                     // Bottom bar items; each is highlighted when a destination in the chain has its route
                     c0.w0_2 barScope = (c0.w0_2) first;
-                    q0.i_2 composer = (q0.i_2) second;
+                    composition.ComposerHandle composer = (composition.ComposerHandle) second;
                     int intValue = ((Number) third).intValue();
                     id.f_2.r(barScope, "$this$BottomAppBar");
                     if ((intValue & 0xe) == 0) {
@@ -393,7 +393,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                     findHome: {
                         if (destination != null) {
                             int marker = a4.v_2.u;
-                            Iterator iterator = i2.p_2.H(destination).iterator();
+                            Iterator iterator = shared.DestinationHierarchy.hierarchy(destination).iterator();
                             while (true) {
                                 int found;
                                 if (iterator.hasNext()) {
@@ -417,9 +417,9 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                     // reports true.
                     boolean homeActive = homeFound != 0 && ((androidx.compose.material3.d_2) secondValue).c();
                     androidx.compose.material3.d_2 barState;
-                    yd.x_2 scope;
+                    kotlinx.coroutines.CoroutineScope scope;
                     a4.o_2 navigator;
-                    pc.f_2 homeClick = new pc.f_2(barState = (androidx.compose.material3.d_2) secondValue, scope = (yd.x_2) thirdValue, navigator = (a4.o_2) fourthValue, 4);
+                    pc.f_2 homeClick = new pc.f_2(barState = (androidx.compose.material3.d_2) secondValue, scope = (kotlinx.coroutines.CoroutineScope) thirdValue, navigator = (a4.o_2) fourthValue, 4);
                     y0.d_2 homeIcon = t7.a.P(composer, -801657471, new pc.s_2(destination, barState, 0));
                     // Keeps the scope's change bits from the incoming flags and adds fixed bits
                     // for the other arguments.
@@ -429,7 +429,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                     findBookmark: {
                         if (destination != null) {
                             int marker = a4.v_2.u;
-                            Iterator iterator = i2.p_2.H(destination).iterator();
+                            Iterator iterator = shared.DestinationHierarchy.hierarchy(destination).iterator();
                             while (true) {
                                 int found;
                                 if (iterator.hasNext()) {
@@ -454,7 +454,7 @@ public final class g1_2 extends pd.j_2 implements od.f_2 {
                     findSearch: {
                         if (destination != null) {
                             int marker = a4.v_2.u;
-                            Iterator iterator = i2.p_2.H(destination).iterator();
+                            Iterator iterator = shared.DestinationHierarchy.hierarchy(destination).iterator();
                             while (true) {
                                 int found;
                                 if (iterator.hasNext()) {

@@ -8,7 +8,7 @@ public final class i0_2 implements c1.n_2 {
     public static final i0_2 a_2 = new i0_2();
 
     @Override
-    public final Object B(Object arg, od.e_2 operation) {
+    public final Object B(Object arg, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(arg, this);
     }
 

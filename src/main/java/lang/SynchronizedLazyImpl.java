@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public volatile Object value;
-    public od.a initializer;
+    public kotlin.jvm.functions.Function0 initializer;
     public final Object lock;
 
-    public SynchronizedLazyImpl(od.a initializer) {
+    public SynchronizedLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
         this.value = a7.j_2.F;
         this.lock = this;
@@ -29,7 +29,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             Object invoke;
             // Checking again under the lock means the initializer runs at most once.
             if (_v == uninitialized) {
-                final od.a initializerFunction = this.initializer;
+                final kotlin.jvm.functions.Function0 initializerFunction = this.initializer;
                 id.f_2.o(initializerFunction);
                 invoke = initializerFunction.invoke();
                 this.value = invoke;

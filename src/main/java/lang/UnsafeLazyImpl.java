@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Object value;
-    public od.a initializer;
+    public kotlin.jvm.functions.Function0 initializer;
 
-    public UnsafeLazyImpl(od.a initializer) {
+    public UnsafeLazyImpl(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
         this.value = a7.j_2.F;
     }
@@ -17,7 +17,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
     public Object getValue() {
         Object _v = this.value;
         if (this.value == a7.j_2.F) {
-            final od.a initializerFunction = this.initializer;
+            final kotlin.jvm.functions.Function0 initializerFunction = this.initializer;
             id.f_2.o(initializerFunction);
             _v = initializerFunction.invoke();
             this.value = _v;

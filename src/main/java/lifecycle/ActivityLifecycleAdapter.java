@@ -2,7 +2,7 @@ package lifecycle;
 
 import android.app.Activity;
 
-import id.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An adapter for [ActivityLifecycleHandler] that provides no-op implementations of both

@@ -3,7 +3,7 @@ package lifecycle;
 import android.app.Activity;
 import android.content.Context;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks the application's lifecycle and focus and notifies the registered handlers.

@@ -1,6 +1,6 @@
 package notification;
 
-import gd.Continuation;
+import kotlin.coroutines.Continuation;
 
 import za.NotificationContent;
 

@@ -1,17 +1,17 @@
 package outcomes;
 
-import gd.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends outcomes; each call takes a continuation and returns an Object, so the result may come
  * later.
  */
 public interface OutcomeSender {
-    Object sendOutcomeEvent(String name, e_2 continuation);
+    Object sendOutcomeEvent(String name, Continuation continuation);
 
-    Object sendUniqueOutcomeEvent(String name, e_2 continuation);
+    Object sendUniqueOutcomeEvent(String name, Continuation continuation);
 
-    Object sendOutcomeEventWithValue(String name, float value, e_2 continuation);
+    Object sendOutcomeEventWithValue(String name, float value, Continuation continuation);
 
-    Object sendSessionEndOutcomeEvent(long sessionTime, e_2 continuation);
+    Object sendSessionEndOutcomeEvent(long sessionTime, Continuation continuation);
 }

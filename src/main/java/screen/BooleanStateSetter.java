@@ -6,7 +6,7 @@ import q0.x0_2;
  * One click action that writes a fixed boolean into a state; the variant decides which value is
  * written.
  */
-public final class BooleanStateSetter extends pd.j_2 implements od.a {
+public final class BooleanStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public final x0_2 state;
@@ -19,7 +19,7 @@ public final class BooleanStateSetter extends pd.j_2 implements od.a {
 
     @Override
     public final Object invoke() {
-        cd.m_2 unit = cd.m_2.a;
+        lang.Unit unit = lang.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 setState();

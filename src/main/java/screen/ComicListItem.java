@@ -46,7 +46,7 @@ import u1.u0_2;
  * One comic card in a lazy list; index 0 reads the home screen state and view model, any other
  * index reads the search ones.
  */
-public final class ComicListItem extends pd.j_2 implements od.g_2 {
+public final class ComicListItem extends kotlin.jvm.internal.Lambda implements functions.ContentFn {
     /**
      * The index is a variant selector, not a list position; the position comes in on each call.
      */
@@ -69,19 +69,19 @@ public final class ComicListItem extends pd.j_2 implements od.g_2 {
     public final Object N(Object obj, Object obj2, Object obj3, Object obj4) {
         int position = ((Number) obj2).intValue();
         int changed = ((Number) obj4).intValue();
-        cd.m_2 unit = cd.m_2.a;
+        lang.Unit unit = lang.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                itemContent((e0.o_2) obj, position, (q0.i_2) obj3, changed);
+                itemContent((e0.o_2) obj, position, (composition.ComposerHandle) obj3, changed);
                 break;
             default:
-                itemContent((e0.o_2) obj, position, (q0.i_2) obj3, changed);
+                itemContent((e0.o_2) obj, position, (composition.ComposerHandle) obj3, changed);
                 break;
         }
         return unit;
     }
 
-    public final void itemContent(e0.o_2 scope, int position, q0.i_2 composer, int changed) {
+    public final void itemContent(e0.o_2 scope, int position, composition.ComposerHandle composer, int changed) {
         c1.d_2 columnAlignment = a7.j_2.B;
         c1.j_2 modifier = c1.j_2.b;
         Integer zero = 0;

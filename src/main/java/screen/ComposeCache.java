@@ -7,6 +7,6 @@ import c2.v_2;
  */
 public abstract class ComposeCache {
     // Composable lambda created once and shared.
-    public static final y0.d_2 defaultKey = t7.a.Q(
+    public static final y0.d_2 defaultKey = composables.ComposableLambdas.composableLambda(
             1379402360, v_2.F, false);
 }

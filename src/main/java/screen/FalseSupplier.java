@@ -3,7 +3,7 @@ package screen;
 /**
  * A factory that returns a new state holding false, for remembered initial values.
  */
-public final class FalseSupplier extends pd.j_2 implements od.a {
+public final class FalseSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 

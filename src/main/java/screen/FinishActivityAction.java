@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Finishes the wrapped activity when invoked, whatever the variant is.
  */
-public final class FinishActivityAction extends pd.j_2 implements od.a {
+public final class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public final Activity activity;
@@ -18,7 +18,7 @@ public final class FinishActivityAction extends pd.j_2 implements od.a {
 
     @Override
     public final Object invoke() {
-        cd.m_2 unit = cd.m_2.a;
+        lang.Unit unit = lang.Unit.INSTANCE;
         int variant = this.variant;
         // All the nested branches call finish, so any variant value closes the activity exactly
         // once.

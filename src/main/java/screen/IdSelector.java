@@ -5,7 +5,7 @@ import model.Comic;
 /**
  * Maps a Comic to its id, for example as a stable list key.
  */
-public final class IdSelector extends pd.j_2 implements od.c_2 {
+public final class IdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IdSelector INSTANCE = new IdSelector();
 

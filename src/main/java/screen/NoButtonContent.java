@@ -13,7 +13,7 @@ import q0.x0_2;
 /**
  * Draws the "No" label; a click on it writes false into the shared boolean state.
  */
-public final class NoButtonContent extends pd.j_2 implements od.e_2 {
+public final class NoButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final x0_2 state;
@@ -28,7 +28,7 @@ public final class NoButtonContent extends pd.j_2 implements od.e_2 {
      * Both variants store false; they differ only in which BooleanStateSetter variant is created
      * (2 or 5).
      */
-    public final void content(q0.i_2 composer, int changed) {
+    public final void content(composition.ComposerHandle composer, int changed) {
         q_2 empty = p_2.w;
         c1.j_2 modifier = c1.j_2.b;
         x0_2 state = this.state;
@@ -60,7 +60,7 @@ public final class NoButtonContent extends pd.j_2 implements od.e_2 {
                 current.t(false);
                 m5_2.b("No",
                         androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.g(modifier,
-                        (od.a) onClick), 0.0F, 0.0F, 0.0F, 16, 7), 12, 0.0F, 2), textColor, fontSize, null, fontWeight, null, 0L, null,
+                        (kotlin.jvm.functions.Function0) onClick), 0.0F, 0.0F, 0.0F, 16, 7), 12, 0.0F, 2), textColor, fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, current, 200070, 0, 131024);
                 return;
             }
@@ -86,7 +86,7 @@ public final class NoButtonContent extends pd.j_2 implements od.e_2 {
                 current.t(false);
                 m5_2.b("No",
                         androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.s(androidx.compose.foundation.a.g(modifier,
-                        (od.a) onClick), 0.0F, 0.0F, 0.0F, 16, 7), 12, 0.0F, 2), textColor, fontSize, null, fontWeight, null, 0L, null,
+                        (kotlin.jvm.functions.Function0) onClick), 0.0F, 0.0F, 0.0F, 16, 7), 12, 0.0F, 2), textColor, fontSize, null, fontWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, current, 200070, 0, 131024);
                 return;
             }
@@ -96,13 +96,13 @@ public final class NoButtonContent extends pd.j_2 implements od.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        cd.m_2 unit = cd.m_2.a;
+        lang.Unit unit = lang.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((q0.i_2) obj, changed);
+                content((composition.ComposerHandle) obj, changed);
                 break;
             default:
-                content((q0.i_2) obj, changed);
+                content((composition.ComposerHandle) obj, changed);
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import a4.l0_2;
 /**
  * Sets the inclusive flag in popUpTo options, so the target destination is popped too.
  */
-public final class PopUpToInclusive extends pd.j_2 implements od.c_2 {
+public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
@@ -19,6 +19,6 @@ public final class PopUpToInclusive extends pd.j_2 implements od.c_2 {
         // Fails here if options is null, before the field is written.
         id.f_2.r(options, "$this$popUpTo");
         options.b = true;
-        return cd.m_2.a;
+        return lang.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import q0.o_2;
 /**
  * Draws the "Yes" label; a click on it finishes the activity.
  */
-public final class YesButtonContent extends pd.j_2 implements od.e_2 {
+public final class YesButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final Activity activity;
@@ -26,7 +26,7 @@ public final class YesButtonContent extends pd.j_2 implements od.e_2 {
      * The variant only picks which FinishActivityAction variant is attached, and both of them
      * finish the activity.
      */
-    public final void content(q0.i_2 composer, int changed) {
+    public final void content(composition.ComposerHandle composer, int changed) {
         c1.j_2 modifier = c1.j_2.b;
         Activity activity = this.activity;
         switch (this.variant) {
@@ -73,13 +73,13 @@ public final class YesButtonContent extends pd.j_2 implements od.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
-        cd.m_2 unit = cd.m_2.a;
+        lang.Unit unit = lang.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((q0.i_2) obj, changed);
+                content((composition.ComposerHandle) obj, changed);
                 break;
             default:
-                content((q0.i_2) obj, changed);
+                content((composition.ComposerHandle) obj, changed);
                 break;
         }
         return unit;

@@ -6,8 +6,8 @@ import model.Comic;
  * Shared stateless selector; a non-Comic argument throws ClassCastException before the id is read.
  */
 public final class ComicKeySelector
-  extends pd.j_2
-  implements od.c_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function1
 {
   public static final ComicKeySelector INSTANCE = new ComicKeySelector();
   

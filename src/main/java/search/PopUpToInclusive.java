@@ -2,14 +2,14 @@ package search;
 
 import a4.l0_2;
 
-import cd.m_2;
+import lang.Unit;
 
 /**
  * Shared stateless instance; invoking it changes only the builder's b field, setting it true.
  */
 public final class PopUpToInclusive
-  extends pd.j_2
-  implements od.c_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function1
 {
   
   public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
@@ -25,6 +25,6 @@ public final class PopUpToInclusive
     l0_2 builder = (l0_2) o;
     id.f_2.r(builder, "$this$popUpTo");
     builder.b = true;
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

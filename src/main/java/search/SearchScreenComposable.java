@@ -2,7 +2,7 @@ package search;
 
 import a4.o_2;
 
-import cd.m_2;
+import lang.Unit;
 
 import com.sytenex.test.h.presentation.screen.search.SearchScreenViewModel;
 
@@ -12,8 +12,8 @@ import yd.y_2;
  * Wraps one call to y_2.c with captured arguments; every variant value takes the same path.
  */
 public final class SearchScreenComposable
-  extends pd.j_2
-  implements od.e_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function2
 {
   public final int changedFlags;
   public final SearchScreenViewModel viewModel;
@@ -31,7 +31,7 @@ public final class SearchScreenComposable
     this.stateFlags = stateFlags;
   }
   
-  public final void render(q0.i_2 composer, int changed)
+  public final void render(composition.ComposerHandle composer, int changed)
   {
     int variant = this.variant;
    
@@ -57,13 +57,13 @@ public final class SearchScreenComposable
   @Override
   public final Object invoke(Object objA, Object objB)
   {
-    m_2 unit = m_2.a;
+    m_2 unit = Unit.INSTANCE;
     switch(variant){
     case 0: 
-        render((q0.i_2)objA, ((Number)objB).intValue());
+        render((composition.ComposerHandle)objA, ((Number)objB).intValue());
         return unit;
     default:
-        render((q0.i_2)objA, ((Number)objB).intValue());
+        render((composition.ComposerHandle)objA, ((Number)objB).intValue());
         return unit;
     }
   }

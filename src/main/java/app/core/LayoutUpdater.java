@@ -5,7 +5,7 @@ import layout.Padding;
 /**
  * Runs the pager layout again with the captured arguments when recomposition calls it.
  */
-public final class LayoutUpdater extends support.LambdaBase implements functions.BinaryFn {
+public final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PagerController container;
     public final ui.ElementModifier measurer;
     public final Padding placement;
@@ -16,14 +16,14 @@ public final class LayoutUpdater extends support.LambdaBase implements functions
     public final fling.FlingPolicy arrangement;
     public final boolean reverse;
     public final boolean vertical;
-    public final functions.UnaryFn onLayout;
+    public final kotlin.jvm.functions.Function1 onLayout;
     public final nested.ScrollConnection density;
     public final functions.ContentFn onInvalidate;
     public final int flags;
     public final int extraA;
     public final int extraB;
 
-    public LayoutUpdater(PagerController container, ui.ElementModifier measurer, Padding placement, PageSizing scope, int index, float spacing, ui.AlignmentSpec alignment, fling.FlingPolicy arrangement, boolean reverse, boolean vertical, functions.UnaryFn onLayout, nested.ScrollConnection density, functions.ContentFn onInvalidate, int flags, int extraA, int extraB) {
+    public LayoutUpdater(PagerController container, ui.ElementModifier measurer, Padding placement, PageSizing scope, int index, float spacing, ui.AlignmentSpec alignment, fling.FlingPolicy arrangement, boolean reverse, boolean vertical, kotlin.jvm.functions.Function1 onLayout, nested.ScrollConnection density, functions.ContentFn onInvalidate, int flags, int extraA, int extraB) {
         super(2);
         this.container = container;
         this.measurer = measurer;
@@ -49,6 +49,6 @@ public final class LayoutUpdater extends support.LambdaBase implements functions
         // The low flag bit is set on the first flags word before it is adjusted; extraB is passed
         // on unchanged.
         support.ComposeSupport.layoutPager(this.container, this.measurer, this.placement, this.scope, this.index, this.spacing, this.alignment, this.arrangement, this.reverse, this.vertical, this.onLayout, this.density, this.onInvalidate, (composition.ComposerHandle) composer, support.ComposeSupport.adjustChangedFlags(this.flags | 1), support.ComposeSupport.adjustChangedFlags(this.extraA), this.extraB);
-        return core.UnitValue.INSTANCE;
+        return lang.Unit.INSTANCE;
     }
 }

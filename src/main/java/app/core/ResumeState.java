@@ -1,11 +1,11 @@
 package app.core;
 
-public final class ResumeState extends runtime.SuspendFrame {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PagerScroller owner;
 
-    public ResumeState(PagerScroller owner, coroutines.Resumable completion) {
+    public ResumeState(PagerScroller owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

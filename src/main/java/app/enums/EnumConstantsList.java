@@ -4,14 +4,14 @@ import id.f_2;
 
 import java.io.Serializable;
 
-import lists.ListBase;
+import kotlin.collections.AbstractList;
 
 import text.Strings;
 
 /**
  * Read-only list over enum constants in ordinal order, so index and ordinal coincide.
  */
-public final class EnumConstantsList extends ListBase implements Serializable {
+public final class EnumConstantsList extends AbstractList implements Serializable {
 
     public final Enum[] entries;
 

@@ -20,7 +20,7 @@ import z.k3_2;
  * payload are cast per kind, so a kind paired with the wrong object types fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends pd.j_2 implements od.c_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -193,15 +193,15 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
         switch (kind) {
             case 0: {
                 draw((w1.c0_2) arg);
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 1: {
                 draw((w1.c0_2) arg);
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 3: {
                 ((z.a) target).a.m((z.e_2) this.payload);
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 4: {
                 // When the reversed flag is set the offset is negated going in and the consumed
@@ -221,8 +221,8 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 // during the callback is kept for the next frame rather than lost.
                 float delta = state.e;
                 state.e = 0.0F;
-                ((od.c_2) this.payload).invoke(Float.valueOf(delta));
-                return cd.m_2.a;
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(Float.valueOf(delta));
+                return lang.Unit.INSTANCE;
             }
             case 6: {
                 return createResult();
@@ -240,7 +240,7 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 for (int i = 0; i < size; i++) {
                     int span = (int) ((e0.d_2) spans.get(i)).a;
                     long constraints = spanLayout.a(startSpan, span);
-                    arrayList.add(new cd.g_2(Integer.valueOf(itemIndex), new o2.a(constraints)));
+                    arrayList.add(new lang.Pair(Integer.valueOf(itemIndex), new o2.a(constraints)));
                     itemIndex++;
                     startSpan += span;
                 }
@@ -263,17 +263,17 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 if (((m0.j_2) target).d(change.c, (m0.o_2) this.payload)) {
                     change.a();
                 }
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 13: {
                 a2.v_2 semantics = (a2.v_2) arg;
                 id.f_2.r(semantics, "$this$semantics");
                 a2.t_2.e(semantics, (String) target);
-                ActionLambda action = new ActionLambda((od.a) this.payload, 4);
+                ActionLambda action = new ActionLambda((kotlin.jvm.functions.Function0) this.payload, 4);
                 a2.u_2 key = a2.i_2.b;
                 a2.a accessibilityAction = new a2.a(null, action);
                 ((a2.j_2) semantics).l(key, accessibilityAction);
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 14: {
                 x.e_2 animateTo = (x.e_2) arg;
@@ -285,15 +285,15 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 // then 45 scrolls 15, and previousValue must be updated after each step.
                 scrollScope.b(value - previousValue.a);
                 previousValue.a = ((Number) animateTo.d()).floatValue();
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 15: {
                 drawLayer((u1.x0_2) arg);
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 16: {
                 drawLayer((u1.x0_2) arg);
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 17: {
                 MotionEvent motionEvent = (MotionEvent) arg;
@@ -302,24 +302,24 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 // state 2 or 3; later events are forwarded with their result ignored.
                 if (action == 0) {
                     r1.w_2 w_2 = (r1.w_2) target;
-                    od.c_2 onTouchEvent = ((r1.x_2) this.payload).b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((r1.x_2) this.payload).b;
                     if (onTouchEvent == null) {
                         id.f_2.A0("onTouchEvent");
                         throw null;
                     }
                     w_2.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    od.c_2 onTouchEvent = ((r1.x_2) this.payload).b;
+                    kotlin.jvm.functions.Function1 onTouchEvent = ((r1.x_2) this.payload).b;
                     if (onTouchEvent == null) {
                         id.f_2.A0("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);
                 }
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 18: {
-                od.c_2 onAsyncCompletion = (od.c_2) arg;
+                kotlin.jvm.functions.Function1 onAsyncCompletion = (kotlin.jvm.functions.Function1) arg;
                 h2.g_2 this_createState = (h2.g_2) target;
                 h2.j_2 loadingExceptionHandler = this_createState.d;
                 h2.q_2 loadRequest = (h2.q_2) this.payload;
@@ -378,7 +378,7 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                         ((g2.a) cache.c).c(loadRequest);
                     }
                 }
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 20: {
                 i2.h_2 command = (i2.h_2) arg;
@@ -417,7 +417,7 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
             case 21: {
                 c1.m_2 it = (c1.m_2) arg;
                 ((androidx.compose.ui.node.a) target).Y(it.j((c1.m_2) this.payload));
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 22: {
                 return createResult();
@@ -441,7 +441,7 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 boolean shouldPop = false;
                 if (isGraph) {
                     int destinationCompanion = a4.v_2.u;
-                    wd.e_2 hierarchy = i2.p_2.H(destination);
+                    kotlin.sequences.Sequence hierarchy = shared.DestinationHierarchy.hierarchy(destination);
                     a4.o_2 controller = (a4.o_2) this.payload;
                     Iterator iterator = hierarchy.iterator();
                     // Pop only when no node of the hierarchy is the current destination's parent
@@ -462,7 +462,7 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                     int graphCompanion = a4.x_2.z;
                     navOptions.a(n4.t_2.z(((a4.o_2) this.payload).f()).s, i2.c0_2.L);
                 }
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
             case 24: {
                 return createResult();
@@ -484,7 +484,7 @@ public final class DispatchLambda extends pd.j_2 implements od.c_2 {
                 } else {
                     ((androidx.fragment.app.z_2) this.payload).finish();
                 }
-                return cd.m_2.a;
+                return lang.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Enter transition: a fade-in over 300 ms, built fresh on each call.
  */
-public final class FadeInNavTransition extends pd.j_2 implements od.c_2 {
+public final class FadeInNavTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeInNavTransition instance = new FadeInNavTransition();
 
     public FadeInNavTransition() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Same 300 ms fade-in as FadeInNavTransition, kept as its own singleton.
  */
-public final class FadeInNavTransitionAlt extends pd.j_2 implements od.c_2 {
+public final class FadeInNavTransitionAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeInNavTransitionAlt instance = new FadeInNavTransitionAlt();
 
     public FadeInNavTransitionAlt() {

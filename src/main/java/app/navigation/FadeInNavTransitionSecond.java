@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Another 300 ms fade-in, identical to FadeInNavTransition.
  */
-public final class FadeInNavTransitionSecond extends pd.j_2 implements od.c_2 {
+public final class FadeInNavTransitionSecond extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeInNavTransitionSecond instance = new FadeInNavTransitionSecond();
 
     public FadeInNavTransitionSecond() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * A third copy of the 300 ms fade-in enter transition.
  */
-public final class FadeInNavTransitionThird extends pd.j_2 implements od.c_2 {
+public final class FadeInNavTransitionThird extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeInNavTransitionThird instance = new FadeInNavTransitionThird();
 
     public FadeInNavTransitionThird() {

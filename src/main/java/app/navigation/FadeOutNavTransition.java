@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Exit transition: a fade-out over 300 ms, matching the 300 ms fade-in.
  */
-public final class FadeOutNavTransition extends pd.j_2 implements od.c_2 {
+public final class FadeOutNavTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeOutNavTransition instance = new FadeOutNavTransition();
 
     public FadeOutNavTransition() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Same 300 ms fade-out as FadeOutNavTransition, kept as its own singleton.
  */
-public final class FadeOutNavTransitionAlt extends pd.j_2 implements od.c_2 {
+public final class FadeOutNavTransitionAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeOutNavTransitionAlt instance = new FadeOutNavTransitionAlt();
 
     public FadeOutNavTransitionAlt() {

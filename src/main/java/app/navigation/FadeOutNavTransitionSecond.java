@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Another 300 ms fade-out, identical to FadeOutNavTransition, for a different navigation spot.
  */
-public final class FadeOutNavTransitionSecond extends pd.j_2 implements od.c_2 {
+public final class FadeOutNavTransitionSecond extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeOutNavTransitionSecond instance = new FadeOutNavTransitionSecond();
 
     public FadeOutNavTransitionSecond() {

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * A third copy of the 300 ms fade-out exit transition.
  */
-public final class FadeOutNavTransitionThird extends pd.j_2 implements od.c_2 {
+public final class FadeOutNavTransitionThird extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FadeOutNavTransitionThird instance = new FadeOutNavTransitionThird();
 
     public FadeOutNavTransitionThird() {

@@ -14,7 +14,7 @@ import search.SearchScreens;
 /**
  * Builds the routes of one NavHost; index 0 is the home graph, any other index the root graph.
  */
-public final class NavGraphBuilderLambda extends pd.j_2 implements od.c_2 {
+public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final a0_2 navController;
     public final int index;
 
@@ -27,7 +27,7 @@ public final class NavGraphBuilderLambda extends pd.j_2 implements od.c_2 {
     @Override
     public final Object invoke(Object object) {
         buildNavGraph((y_2) object);
-        return cd.m_2.a;
+        return lang.Unit.INSTANCE;
     }
 
     // Index 0 builds the home graph routes, any other index the root graph routes.

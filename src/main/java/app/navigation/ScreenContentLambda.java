@@ -22,7 +22,7 @@ import splash.SplashScreenKt;
  * One class serves every screen route; index picks which screen renders, so indices must match
  * NavGraphBuilderLambda.
  */
-public final class ScreenContentLambda extends pd.j_2 implements od.g_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements functions.ContentFn {
     public final a0_2 navController;
     public final int index;
 
@@ -43,14 +43,14 @@ public final class ScreenContentLambda extends pd.j_2 implements od.g_2 {
         renderScreen(
                 (ComposableScope) object,
                 (j_2) navBackStackEntry,
-                (q0.i_2) composer);
-        return cd.m_2.a;
+                (composition.ComposerHandle) composer);
+        return lang.Unit.INSTANCE;
     }
 
     // Renders the screen selected by index for its navigation route.
     public final void renderScreen(ComposableScope $this$composable,
                                    j_2 it,
-                                   q0.i_2 $composer) {
+                                   composition.ComposerHandle $composer) {
         // Indices 0 to 4 map to home, bookmark, search, comic info and reader; any other index
         // shows the splash screen.
         switch (index) {

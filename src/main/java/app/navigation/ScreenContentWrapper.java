@@ -9,7 +9,7 @@ import splash.SplashScreenKt;
 /**
  * Picks one of three wrapper composables by index, re-invoking it with the stored changed flags.
  */
-public final class ScreenContentWrapper extends pd.j_2 implements od.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a0_2 navController;
     public final int changed;
     public final int index;
@@ -25,12 +25,12 @@ public final class ScreenContentWrapper extends pd.j_2 implements od.e_2 {
     public final Object invoke(Object object,
                                Object object2) {
         renderContent(
-                (q0.i_2) object,
+                (composition.ComposerHandle) object,
                 ((Number) object2).intValue());
-        return cd.m_2.a;
+        return lang.Unit.INSTANCE;
     }
 
-    public final void renderContent(q0.i_2 $composer,
+    public final void renderContent(composition.ComposerHandle $composer,
                                     int changedFlags) {
         // Index 0 wraps content, index 1 shows the second splash screen, anything else the default
         // screen.

@@ -52,7 +52,7 @@ import n0.d2_2;
 
 import n2.q_2;
 
-import pd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import q0.g3_2;
 import q0.h0_2;
@@ -73,7 +73,7 @@ import w.r_2;
 import w1.c1_2;
 import w1.g0_2;
 
-import yd.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.n1_2;
 
@@ -82,7 +82,7 @@ import z.n1_2;
  * second and third are read with a different type for each kind, so a value built for one kind
  * must never reach another.
  */
-public final class ScreenLambda extends j_2 implements od.c_2 {
+public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Object first, second, third;
     public final int kind;
 
@@ -101,7 +101,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
     @Override
     public final Object invoke(Object arg) {
         // Kinds with no meaningful result return this shared unit value.
-        final cd.m_2 unit = cd.m_2.a;
+        final lang.Unit unit = lang.Unit.INSTANCE;
         // Kinds 0, 2 and 17 build a disposable result through create, and kinds 1 and 6 to 9 place
         // children. Kinds 12 and 18 draw, kinds 15 and 16 set semantics, kinds 19, 25 and any
         // unknown kind handle a Throwable, and kinds 22 to 24 fill a grid.
@@ -211,7 +211,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
             }
             case 10: {
                 int index = ((Number) arg).intValue();
-                f0.y_2 layoutInfo = (f0.y_2) ((od.a) first).invoke();
+                f0.y_2 layoutInfo = (f0.y_2) ((kotlin.jvm.functions.Function0) first).invoke();
                 // The bounds are checked before launching: index must be in [0, count). For
                 // example, with 5 items, index 5 throws.
                 if (!(0 <= index && index < layoutInfo.c())) {
@@ -219,7 +219,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                 } else {
                     // The scroll runs in a new launch on second, and the true result only means
                     // the request was accepted.
-                    id.f_2.f0((x_2) second, null, 0, new f0.r0_2((m0_2) third, index, null), 3);
+                    runtime.RuntimeHelpers.launch((CoroutineScope) second, null, 0, new f0.r0_2((m0_2) third, index, null), 3);
                 }
                 return true;
             }
@@ -236,7 +236,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                 // value already recorded.
                 lastText.setValue(str);
                 if(stringChangedSinceLastInvocation)
-                    ((od.c_2)first).invoke(str);
+                    ((kotlin.jvm.functions.Function1)first).invoke(str);
                 return unit;
             }
             case 12: {
@@ -252,7 +252,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                 if (textInputSession != null) {
                     textInputSession.b(null, oldValue);
                 }
-                ((od.c_2) second).invoke(oldValue);
+                ((kotlin.jvm.functions.Function1) second).invoke(oldValue);
                 return unit;
             }
             case 14: {
@@ -767,7 +767,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                         movies.size(),
                         new lc.e_2(lc.b_2.a, movies, 0),
                         new lc.e_2(c4.a.d, movies, 1),
-                        t7.a.Q(699646206,
+                        composables.ComposableLambdas.composableLambda(699646206,
                         new n_2(movies, (o_2) second, (BookmarksScreenViewModel) third, 1),
                         true));
                 break;
@@ -780,7 +780,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                             movies.size(),
                             new lc.e_2(oc.f_2.a, movies, 2),
                             new lc.e_2(c4.a.q, movies, 3),
-                            t7.a.Q(699646206,
+                            composables.ComposableLambdas.composableLambda(699646206,
                                 new oc.h_2(movies, (o_2) second, homeListDataState, (HomeScreenViewModel) third, 0),
                                 true)
                     );
@@ -795,7 +795,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                             filteredMovies.size(),
                             new lc.e_2(rc.c_2.a, filteredMovies, 4),
                             new lc.e_2(c4.a.r, filteredMovies, 5),
-                            t7.a.Q(699646206,
+                            composables.ComposableLambdas.composableLambda(699646206,
                                 new oc.h_2(filteredMovies, (o_2) second, searchListState, (SearchScreenViewModel) third, 1),
                                 true)
                     );
@@ -808,7 +808,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
     public final void onError(Throwable cause) {
         switch (kind) {
             case 19: {
-                ((od.c_2) first).invoke(cause);
+                ((kotlin.jvm.functions.Function1) first).invoke(cause);
                 ae.g_2 channel = (ae.g_2) ((u4.i_2) second).c;
                 channel.c(cause);
                 // The channel is closed with the cause first, and then every element still queued
@@ -825,20 +825,20 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                     }
                     if(message == null)
                         break;
-                    ((od.e_2)third).invoke(message, cause);
+                    ((kotlin.jvm.functions.Function2)third).invoke(message, cause);
                 }
                 break;
             }
             case 25: {
                 if (first != ae.e_2.l) {
-                    od.c_2 callback = ((ae.c_2) second).b;
+                    kotlin.jvm.functions.Function1 callback = ((ae.c_2) second).b;
                     androidx.activity.b_2.w(third);
                     throw null;
                 }
                 break;
             }
             default: {
-                od.c_2 callback = (od.c_2) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 gd.i_2 context = (gd.i_2) third;
                 // A failure returned for the undelivered element is reported to the context's
                 // handler and is never thrown here.
@@ -858,7 +858,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                 c2_2 nodeState = (c2_2) second;
                 // The action from third is added only while the node is Open.
                 if ((d2_2) nodeState.a.e() == d2_2.Open) {
-                    a2.t_2.c(semantics, new b0_2(nodeState, 1, (x_2) third));
+                    a2.t_2.c(semantics, new b0_2(nodeState, 1, (CoroutineScope) third));
                 }
                 break;
             }
@@ -868,7 +868,7 @@ public final class ScreenLambda extends j_2 implements od.c_2 {
                 a2.r_2.d.a(semantics, contentDescription);
                 androidx.compose.material3.d_2 state = (androidx.compose.material3.d_2) second;
                 if (state.d()) {
-                    a2.t_2.c(semantics, new androidx.compose.material3.k_2(state, (x_2) third));
+                    a2.t_2.c(semantics, new androidx.compose.material3.k_2(state, (CoroutineScope) third));
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package app.work2;
 
 import android.content.Context;
 
-import gd.e_2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -10,5 +10,5 @@ import org.json.JSONObject;
  * The result type is left as Object, so callers must cast it.
  */
 public interface NotificationProcessor {
-    public Object processNotificationData(Context context, int androidNotifId, JSONObject jsonData, boolean isRestoring, long timestamp, e_2 controller);
+    public Object processNotificationData(Context context, int androidNotifId, JSONObject jsonData, boolean isRestoring, long timestamp, Continuation controller);
 }

@@ -36,7 +36,7 @@ import yd.h1_2;
  * match the kind: INSTANCE1 runs kind 2, INSTANCE28 runs kind 29. No constant is declared for kind
  * 1.
  */
-public final class ComposeLambda extends pd.j_2 implements od.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
    public static final ComposeLambda INSTANCE = new ComposeLambda(0);
 
@@ -108,7 +108,7 @@ public final class ComposeLambda extends pd.j_2 implements od.e_2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // Kinds that only set state or emit UI return this shared unit value, never null.
-      cd.m_2 unit = cd.m_2.a;
+      lang.Unit unit = lang.Unit.INSTANCE;
       int kind = this.kind;
       int i = 0;
       switch (kind) {
@@ -133,23 +133,23 @@ public final class ComposeLambda extends pd.j_2 implements od.e_2 {
          case 2: {
             // Kinds 2 through 6 share setBlock, which chooses the reset, update or release slot by
             // kind.
-            setBlock((androidx.compose.ui.node.a)first, (od.c_2)second);
+            setBlock((androidx.compose.ui.node.a)first, (kotlin.jvm.functions.Function1)second);
             return unit;
          }
          case 3: {
-            setBlock((androidx.compose.ui.node.a)first, (od.c_2)second);
+            setBlock((androidx.compose.ui.node.a)first, (kotlin.jvm.functions.Function1)second);
             return unit;
          }
          case 4: {
-            setBlock((androidx.compose.ui.node.a)first, (od.c_2)second);
+            setBlock((androidx.compose.ui.node.a)first, (kotlin.jvm.functions.Function1)second);
             return unit;
          }
          case 5: {
-            setBlock((androidx.compose.ui.node.a)first, (od.c_2)second);
+            setBlock((androidx.compose.ui.node.a)first, (kotlin.jvm.functions.Function1)second);
             return unit;
          }
          case 6: {
-            setBlock((androidx.compose.ui.node.a)first, (od.c_2)second);
+            setBlock((androidx.compose.ui.node.a)first, (kotlin.jvm.functions.Function1)second);
             return unit;
          }
          case 7: {
@@ -192,11 +192,11 @@ public final class ComposeLambda extends pd.j_2 implements od.e_2 {
             return unit;
          }
          case 12: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 13: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 14: {
@@ -348,31 +348,31 @@ public final class ComposeLambda extends pd.j_2 implements od.e_2 {
             }
          }
          case 16: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 17: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 18: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 19: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 20: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 21: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 22: {
-            composeContent((q0.i_2)first, ((Number)second).intValue());
+            composeContent((composition.ComposerHandle)first, ((Number)second).intValue());
             return unit;
          }
          case 23: {
@@ -464,7 +464,7 @@ public final class ComposeLambda extends pd.j_2 implements od.e_2 {
     * Kinds 5 and 6 repeat kinds 3 and 4: 5 sets the update slot and 6 reaches the default, which
     * sets the release slot.
     */
-   public final void setBlock(androidx.compose.ui.node.a node, od.c_2 block) {
+   public final void setBlock(androidx.compose.ui.node.a node, kotlin.jvm.functions.Function1 block) {
       switch (this.kind) {
          case 2: {
             yd.y_2.g(node).setResetBlock(block);
@@ -489,7 +489,7 @@ public final class ComposeLambda extends pd.j_2 implements od.e_2 {
       }
    }
 
-   public final void composeContent(q0.i_2 composer, int changed) {
+   public final void composeContent(composition.ComposerHandle composer, int changed) {
       c1.j_2 companion = c1.j_2.b;
       FillElement fill = androidx.compose.foundation.layout.a.c;
       switch (this.kind) {

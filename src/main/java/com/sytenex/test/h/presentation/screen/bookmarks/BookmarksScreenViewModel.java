@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import bookmarks.BookmarksLoader;
 import bookmarks.BookmarksUIState;
 
-import collection.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateStream;
 
 import repository.ComicRepository;
@@ -16,14 +16,14 @@ import runtime.RuntimeHelpers;
 
 import scopes.ViewModelScopes;
 
-import states.StateStreams;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the bookmarks screen state and starts loading it when constructed.
  */
 public final class BookmarksScreenViewModel extends ViewModel {
     public final ComicRepository repository;
-    public final MutableStateStream mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateStream state;
 
     public BookmarksScreenViewModel(ComicRepository repository) {
@@ -31,7 +31,7 @@ public final class BookmarksScreenViewModel extends ViewModel {
         RuntimeHelpers.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts with an empty list so the UI has a value before loading finishes.
-        mutableState = StateStreams.create(new BookmarksUIState(EmptyItems.INSTANCE));
+        mutableState = StateFlowKt.MutableStateFlow(new BookmarksUIState(EmptyList.INSTANCE));
         state = new ReadOnlyStateStream(mutableState);
         // Runs in the ViewModel scope, so loading stops when the ViewModel is cleared.
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new BookmarksLoader(this, null), 3);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import comicinfo.ComicInfoLoader;
 import comicinfo.ComicInfoUIState;
 
-import flow.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateStream;
 
 import repository.ComicRepository;
@@ -15,14 +15,14 @@ import runtime.RuntimeHelpers;
 
 import scopes.ViewModelScopes;
 
-import states.StateStreams;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the comic info screen state and loads it when constructed.
  */
 public final class ComicInfoScreenViewModel extends ViewModel {
     public final ComicRepository repository;
-    public final MutableStateStream mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateStream state;
 
     public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
@@ -31,7 +31,7 @@ public final class ComicInfoScreenViewModel extends ViewModel {
         RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // Starts with no comic and false until the loader fills it.
-        mutableState = StateStreams.create(new ComicInfoUIState(null, false));
+        mutableState = StateFlowKt.MutableStateFlow(new ComicInfoUIState(null, false));
         state = new ReadOnlyStateStream(mutableState);
         // The saved state handle goes only to the loader and is not kept here.
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new ComicInfoLoader(savedStateHandle, this, null), 3);

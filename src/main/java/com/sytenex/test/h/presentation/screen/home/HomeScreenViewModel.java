@@ -2,9 +2,9 @@ package com.sytenex.test.h.presentation.screen.home;
 
 import androidx.lifecycle.ViewModel;
 
-import collection.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateStream;
 
 import repository.ComicRepository;
@@ -16,14 +16,14 @@ import scopes.ViewModelScopes;
 import screen.HomeScreenLoader;
 import screen.HomeScreenUIState;
 
-import states.StateStreams;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the home screen state and loads it when constructed.
  */
 public final class HomeScreenViewModel extends ViewModel {
     public final ComicRepository repository;
-    public final MutableStateStream mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateStream state;
 
     public HomeScreenViewModel(ComicRepository repository) {
@@ -31,7 +31,7 @@ public final class HomeScreenViewModel extends ViewModel {
         RuntimeHelpers.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Both lists start empty so the UI has a value before loading.
-        mutableState = StateStreams.create(new HomeScreenUIState(EmptyItems.INSTANCE, EmptyItems.INSTANCE));
+        mutableState = StateFlowKt.MutableStateFlow(new HomeScreenUIState(EmptyList.INSTANCE, EmptyList.INSTANCE));
         state = new ReadOnlyStateStream(mutableState);
         // Loading runs in the ViewModel scope and stops when it is cleared.
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new HomeScreenLoader(this, null), 3);

@@ -2,9 +2,9 @@ package com.sytenex.test.h.presentation.screen.search;
 
 import androidx.lifecycle.ViewModel;
 
-import collection.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateStream;
 
 import repository.ComicRepository;
@@ -16,14 +16,14 @@ import scopes.ViewModelScopes;
 import search.SearchScreenLoader;
 import search.SearchScreenUIState;
 
-import states.StateStreams;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the search screen state and loads it when constructed.
  */
 public final class SearchScreenViewModel extends ViewModel {
     public final ComicRepository repository;
-    public final MutableStateStream mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateStream state;
 
     public SearchScreenViewModel(ComicRepository repository) {
@@ -31,7 +31,7 @@ public final class SearchScreenViewModel extends ViewModel {
         RuntimeHelpers.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts with an empty query and two empty lists.
-        mutableState = StateStreams.create(new SearchScreenUIState("", EmptyItems.INSTANCE, EmptyItems.INSTANCE));
+        mutableState = StateFlowKt.MutableStateFlow(new SearchScreenUIState("", EmptyList.INSTANCE, EmptyList.INSTANCE));
         state = new ReadOnlyStateStream(mutableState);
         // Loading runs in the ViewModel scope and stops when it is cleared.
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new SearchScreenLoader(this, null), 3);
