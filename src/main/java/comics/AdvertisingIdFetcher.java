@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import yd.Utils;
 
 /** Looks up the advertising id, or returns null when it can't be read. */
-public final class AdvertisingIdFetcher extends SuspendLambda implements Function2 {
+public final class AdvertisingIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public AdvertisingIdFetcher(final Context $context, final Continuation continuation) {

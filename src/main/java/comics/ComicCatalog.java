@@ -4,7 +4,7 @@ import com.sytenex.test.h.R;
 
 import java.util.List;
 
-import hc.Comic;
+import model.Comic;
 import yd.Utils;
 
 /**

@@ -4,22 +4,22 @@ import android.content.Context
 import contexts.ContextOps
 import contexts.ScopeFactory
 import coroutines.DispatcherPool
-import coroutines.SupervisingJob
+import kotlinx.coroutines.SupervisorJob as SupervisingJob
 import delegates.DataStoreDelegate
-import flows.first
-import preferences.PreferenceKey
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.stringPreferencesKey as PreferenceKey
 import preferences.PreferenceStore
-import preferences.edit
+import androidx.datastore.preferences.core.edit
 import shared.EmptyMigrations
 
 object DataStoreHolder {
     /**
      * Renaming a key leaves values saved under the old name unreadable.
      */
-    private val bannerKey = PreferenceKey<String>("banner_key")
-    private val startupScreenIdKey = PreferenceKey<String>("startup_screen_id")
+    @JvmField val bannerKey = PreferenceKey("banner_key")
+    @JvmField val startupScreenIdKey = PreferenceKey("startup_screen_id")
 
-    private val Context.dataStore by DataStoreDelegate(
+    @get:JvmName("contextDataStore") private val Context.dataStore by DataStoreDelegate(
         EmptyMigrations.instance,
         ScopeFactory.create(ContextOps.plus(DispatcherPool.io, SupervisingJob(null)))
     )

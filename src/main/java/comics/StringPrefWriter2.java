@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import q3.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import yd.Utils;
 
 /** Stores the given text under the second value key of the preferences being edited. */
-public final class StringPrefWriter2 extends SuspendLambda implements Function2 {
+public final class StringPrefWriter2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The preference editor passed to invoke; it is only set on the copy that create makes.
      */
@@ -42,7 +42,7 @@ public final class StringPrefWriter2 extends SuspendLambda implements Function2 
     public final Object invokeSuspend(final Object o) {
         // Rethrows any failure passed in before the write, so a failed resume never stores text.
         Utils.throwOnFailure(o);
-        ((PreferenceEditor)this.L$0).setUnchecked(Host.SECOND_VALUE_KEY, this.$text);
+        ((MutablePreferences)this.L$0).set(Host.SECOND_VALUE_KEY, this.$text);
         return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     c0.d_2 defaultArrangement = c0.j_2.a_2;
                     float spacing = 16;
                     c0.h_2 arrangement = c0.j_2.g(spacing);
-                    hc.a comic = (hc.a) firstValue;
+                    model.Comic comic = (model.Comic) firstValue;
                     g3_2 uiState = (g3_2) secondValue;
                     ComicInfoScreenViewModel model = (ComicInfoScreenViewModel) thirdValue;
                     q0.o_2 composerImpl = (q0.o_2) composer;
@@ -245,7 +245,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     c0.x0_2 rowScope = c0.x0_2.a;
                     // Cover takes 0.9 of the row weight against 1.0 for the text column, both 220
                     // tall.
-                    k1.b_2 cover = e5.i_2.v0(comic.g, composerImpl);
+                    k1.b_2 cover = e5.i_2.v0(comic.image, composerImpl);
                     n4.t_2 contentScale = i2.p_2.A;
                     c1.m_2 weighted = androidx.activity.b_2.E(rowScope, base, 0.9F);
                     float height = 220;
@@ -280,18 +280,18 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     h2.m_2 labelWeight = h2.m_2.r;
                     long labelColor = h1.r_2.c;
                     m5_2.b("Other Names:", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                    String otherNames = comic.c;
+                    String otherNames = comic.otherNames;
                     long valueSize = nd.a.N(16);
                     h2.m_2 valueWeight = h2.m_2.q;
-                    long accent = uc.a.e;
+                    long accent = theme.AppColors.bookmarkTint;
                     m5_2.b(otherNames, null, accent, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     float gap = 12;
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(base, gap), composerImpl);
                     m5_2.b("Author(s):", null, labelColor, nd.a.N(18), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                    m5_2.b(comic.d, null, accent, nd.a.N(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                    m5_2.b(comic.author, null, accent, nd.a.N(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(base, gap), composerImpl);
                     m5_2.b("Genres:", null, labelColor, nd.a.N(18), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                    m5_2.b(comic.f, null, accent, nd.a.N(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+                    m5_2.b(comic.genre, null, accent, nd.a.N(16), null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
                     c1.m_2 boxModifier = androidx.activity.b_2.F(androidx.compose.foundation.layout.a.i());
                     c1.f_2 boxAlignment = a7.j_2.y;
                     composerImpl.S(733328855);
@@ -319,9 +319,9 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     composerImpl.S(2058660585);
                     // Icon and tint both follow the bookmarked flag in the current UI state, read
                     // on each recomposition.
-                    k1.b_2 bookmarkIcon = e5.i_2.v0(((mc.g_2) uiState.getValue()).b ? R.drawable.bookmark : R.drawable.bookmark_outlined, composerImpl);
-                    long iconTint = ((mc.g_2) uiState.getValue()).b ? accent : labelColor;
-                    n2_2.a(bookmarkIcon, null, androidx.compose.foundation.a.g(androidx.compose.foundation.layout.a.v(base, 24), new y.r0_2(model, 18, comic)), iconTint, composerImpl, 56, 0);
+                    k1.b_2 bookmarkIcon = e5.i_2.v0(((comicinfo.ComicInfoUIState) uiState.getValue()).bookmarked ? R.drawable.bookmark : R.drawable.bookmark_outlined, composerImpl);
+                    long iconTint = ((comicinfo.ComicInfoUIState) uiState.getValue()).bookmarked ? accent : labelColor;
+                    n2_2.a(bookmarkIcon, null, androidx.compose.foundation.a.g(androidx.compose.foundation.layout.a.v(base, 24), new bookmarks.BookmarkToggleAction(model, 18, comic)), iconTint, composerImpl, 56, 0);
                     // Three closings end the box, column and row groups, in reverse order of
                     // opening.
                     o.q_2.H(composerImpl, false, true, false, false);
@@ -331,7 +331,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     m5_2.b("SUMMARY:", null, labelColor, nd.a.N(18), null, h2.m_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(base, small), composerImpl);
                     // Summary uses 16 sp text with 22 sp line height.
-                    m5_2.b(comic.e, null, labelColor, nd.a.N(16), null, h2.m_2.d, null, 0L, null, null, nd.a.N(22), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+                    m5_2.b(comic.summary, null, labelColor, nd.a.N(16), null, h2.m_2.d, null, 0L, null, null, nd.a.N(22), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
                     androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.a.l(base, 32), composerImpl);
                     c1.m_2 buttonBoxModifier = androidx.compose.foundation.layout.a.i();
                     c1.f_2 buttonAlignment = a7.j_2.w;
@@ -365,7 +365,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     // width.
                     c0.p0_2 padding = new c0.p0_2(0, gap, 0, gap);
                     c1.m_2 buttonModifier = androidx.compose.foundation.layout.a.h(0.8F);
-                    t7.a.g(new lc.d_2(navigator, comic, 1), buttonModifier, false, null, null, shape, null, colors, padding, mc.h_2.a_2, composerImpl, 906166320, 92);
+                    t7.a.g(new navigation.ComicClickAction(navigator, comic, 1), buttonModifier, false, null, null, shape, null, colors, padding, mc.h_2.a_2, composerImpl, 906166320, 92);
                     o.q_2.H(composerImpl, false, true, false, false);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package screen;
 
 import a4.o_2;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import bookmarks.BookmarkToggleAction;
 
@@ -54,9 +54,9 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements f
     public final List items;
     public final o_2 rowScope;
     public final g3_2 bookmarkState;
-    public final x0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ComicListItem(List items, o_2 rowScope, g3_2 bookmarkState, x0_2 viewModel, int i) {
+    public ComicListItem(List items, o_2 rowScope, g3_2 bookmarkState, ViewModel viewModel, int i) {
         super(4);
         this.index = i;
         this.items = items;

@@ -19,7 +19,7 @@ import yd.Utils;
 /**
  * Coroutine step that stores the query, then rebuilds comics from ComicCatalog by title.
  */
-public final class SearchQueryUpdateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchQueryUpdateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchScreenViewModel viewModel;
     public final String query;
 

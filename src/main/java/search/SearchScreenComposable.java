@@ -48,16 +48,16 @@ public final class SearchScreenComposable
     switch (variant)
     {
     case 0: 
-      y_2.c(navigator, viewModel, composer, changed, stateFlags);
+      SearchScreens.searchScreen(navigator, viewModel, composer, changed, stateFlags);
       return;
     }
-    y_2.c(navigator, viewModel, composer, changed, stateFlags);
+    SearchScreens.searchScreen(navigator, viewModel, composer, changed, stateFlags);
   }
   
   @Override
   public final Object invoke(Object objA, Object objB)
   {
-    m_2 unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch(variant){
     case 0: 
         render((composition.ComposerHandle)objA, ((Number)objB).intValue());

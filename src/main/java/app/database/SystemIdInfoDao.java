@@ -91,4 +91,17 @@ public final class SystemIdInfoDao {
         }
         return info;
     }
+
+    /** The favourites, read again after every committed write. */
+    public final kotlinx.coroutines.flow.Flow getFavorites() {
+        return this.database.getTracker().createFlow(new FavoriteQuery(this, e0_2.j(0, "SELECT * FROM FavoriteEntity"), 1));
+    }
+
+    public final void insertFavorite(final FavoriteEntity favorite) {
+        new FavoriteQuery(this, favorite, 0).call();
+    }
+
+    public final void deleteFavorite(final int id) {
+        new SystemIdInfoDeleter(this, id).call();
+    }
 }

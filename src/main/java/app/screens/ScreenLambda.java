@@ -762,10 +762,10 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             case 22: {
                 // The grid is built from the list held in the current state at call time; a new
                 // state value needs a new call.
-                final List movies = ((lc.f_2) ((g3_2) first).getValue()).a;
+                final List movies = ((bookmarks.BookmarksUIState) ((g3_2) first).getValue()).comics;
                 ((e0.k_2) gridScope).L(
                         movies.size(),
-                        new lc.e_2(lc.b_2.a, movies, 0),
+                        new lc.e_2(screen.IdSelector.INSTANCE, movies, 0),
                         new lc.e_2(c4.a.d, movies, 1),
                         composables.ComposableLambdas.composableLambda(699646206,
                         new n_2(movies, (o_2) second, (BookmarksScreenViewModel) third, 1),
@@ -775,13 +775,13 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             case 23: {
                 final g3_2 homeListDataState = ((g3_2) first);
                 {
-                    final List movies = ((oc.j_2) homeListDataState.getValue()).a;
+                    final List movies = ((screen.HomeScreenUIState) homeListDataState.getValue()).comics;
                     ((e0.k_2) gridScope).L(
                             movies.size(),
-                            new lc.e_2(oc.f_2.a, movies, 2),
+                            new lc.e_2(screen.IdSelector.INSTANCE, movies, 2),
                             new lc.e_2(c4.a.q, movies, 3),
                             composables.ComposableLambdas.composableLambda(699646206,
-                                new oc.h_2(movies, (o_2) second, homeListDataState, (HomeScreenViewModel) third, 0),
+                                new screen.ComicListItem(movies, (o_2) second, homeListDataState, (HomeScreenViewModel) third, 0),
                                 true)
                     );
                 }
@@ -790,13 +790,13 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             default: {
                 final g3_2 searchListState = (g3_2) first;
                 {
-                    final List filteredMovies = ((rc.e_2) searchListState.getValue()).a;
+                    final List filteredMovies = ((search.SearchScreenUIState) searchListState.getValue()).comics;
                     ((e0.k_2) gridScope).L(
                             filteredMovies.size(),
-                            new lc.e_2(rc.c_2.a, filteredMovies, 4),
+                            new lc.e_2(search.ComicKeySelector.INSTANCE, filteredMovies, 4),
                             new lc.e_2(c4.a.r, filteredMovies, 5),
                             composables.ComposableLambdas.composableLambda(699646206,
-                                new oc.h_2(filteredMovies, (o_2) second, searchListState, (SearchScreenViewModel) third, 1),
+                                new screen.ComicListItem(filteredMovies, (o_2) second, searchListState, (SearchScreenViewModel) third, 1),
                                 true)
                     );
                 }

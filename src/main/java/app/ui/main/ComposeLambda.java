@@ -625,7 +625,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
             long fontSize = nd.a.N(18);
             h2.m_2 weight = h2.m_2.q;
-            m5_2.b("Search Comic", null, uc.a.e, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            m5_2.b("Search Comic", null, theme.AppColors.bookmarkTint, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             return;
          }
          case 21: {
@@ -638,7 +638,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             }
 
             k1.b_2 icon = e5.i_2.v0(R.drawable.search, composer);
-            long tint = uc.a.e;
+            long tint = theme.AppColors.bookmarkTint;
             // The icon is sized to 28 and shares the uc.a.e tint with the kind 20 title.
             n2_2.a(icon, null, androidx.compose.foundation.layout.a.v(companion, 28), tint, composer, 3512, 0);
             return;

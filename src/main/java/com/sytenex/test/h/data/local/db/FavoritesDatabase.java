@@ -1,12 +1,12 @@
 package com.sytenex.test.h.data.local.db;
 
-import dao.FavoritesDao;
+import app.database.SystemIdInfoDao;
 
-import persistence.BaseDatabase;
+import c4.b0_2;
 
 /**
  * Abstract database; FavoritesDatabase_Impl supplies the DAO accessor.
  */
-public abstract class FavoritesDatabase extends BaseDatabase {
-    public abstract FavoritesDao favoritesDao();
+public abstract class FavoritesDatabase extends b0_2 {
+    public abstract SystemIdInfoDao favoritesDao();
 }

@@ -2,7 +2,7 @@ package com.sytenex.test.h.data.local.db;
 
 import android.content.Context;
 
-import dao.FavoritesDao;
+import app.database.SystemIdInfoDao;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +30,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
     /**
      * Volatile so the unlocked check in favoritesDao() only sees a fully built DAO.
      */
-    public volatile FavoritesDao favoritesDaoInstance;
+    public volatile SystemIdInfoDao favoritesDaoInstance;
 
     @Override
     public final TableChangeTracker createInvalidationTracker() {
@@ -66,12 +66,12 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
     public final Map getRequiredTypeConverterClasses() {
         HashMap _typeConvertersMap = new HashMap<>();
         // The DAO is registered with an empty converter list.
-        _typeConvertersMap.put(FavoritesDao.class, Collections.emptyList());
+        _typeConvertersMap.put(SystemIdInfoDao.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
     @Override
-    public final FavoritesDao favoritesDao() {
+    public final SystemIdInfoDao favoritesDao() {
         // Fast path: once created, the DAO is returned without locking.
         if (favoritesDaoInstance != null) {
             return favoritesDaoInstance;
@@ -79,7 +79,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
         synchronized (this) {
             // Re-checked under the lock so concurrent callers never build a second DAO.
             if (favoritesDaoInstance == null) {
-                favoritesDaoInstance = new FavoritesDao(this, 0);
+                favoritesDaoInstance = new SystemIdInfoDao(this, 0);
             }
             return favoritesDaoInstance;
         }

@@ -36,4 +36,9 @@ public final class SearchScreenViewModel extends ViewModel {
         // Loading runs in the ViewModel scope and stops when it is cleared.
         RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new SearchScreenLoader(this, null), 3);
     }
+
+    /** Stores the typed query and shows the catalog comics whose title contains it. */
+    public final void onSearchQueryChanged(String query) {
+        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new search.SearchQueryUpdateSuspend(this, query, null), 3);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's SystemForegroundService (its notification manager).
+package androidx.work.impl.foreground;
+
+public class SystemForegroundService {
+    public android.app.NotificationManager mNotificationManager;
+}

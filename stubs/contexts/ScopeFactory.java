@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) factory function.
+package contexts;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeFactory {
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Facebook SDK FetchedAppSettingsCallback.
+package events;
+
+public final class SettingsCallback {
+}

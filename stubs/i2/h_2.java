@@ -1,0 +1,5 @@
+// Stand-in for Compose's EditCommand.
+package i2;
+
+public interface h_2 {
+}

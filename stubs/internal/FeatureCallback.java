@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's FeatureManager.Callback.
+package internal;
+
+public interface FeatureCallback {
+    void applyFlag(boolean enabled);
+}

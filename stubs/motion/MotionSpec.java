@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (what BringIntoViewSpec hands out).
+package motion;
+
+public interface MotionSpec {
+}

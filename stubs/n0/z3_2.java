@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged Material3 animation LaunchedEffect block (library only): no animation, returns at once.
+package n0;
+
+public final class z3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public z3_2(Object animatable, boolean target, Object spec, Object continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's LibraryVersionComponent.VersionExtractor (no method is called).
+package platforminfo;
+
+public interface VersionSource {
+}

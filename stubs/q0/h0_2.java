@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult (onDispose result).
+package q0;
+
+public interface h0_2 {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider.
+package r2;
+
+public interface p_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged statics: kotlin.jvm.internal.Intrinsics.checkNotNullParameter and kotlinx's launch$default.
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class RuntimeHelpers {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    // mask bit 1 picks the default context, bit 2 the default start; otherwise start is a CoroutineStart ordinal.
+    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
+}

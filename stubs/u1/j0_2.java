@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable (i = parentData).
+package u1;
+
+public interface j0_2 {
+    Object i();
+}

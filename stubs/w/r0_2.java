@@ -1,0 +1,6 @@
+// Stand-in for Compose's Scale transition data: its packed transform origin (b).
+package w;
+
+public class r0_2 {
+    public long b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing.
+package x;
+
+public interface b0_2 {
+}
