@@ -26,7 +26,7 @@ public class AppShell {
         Screen.idle();
         print(screen);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null && !activity.isFinishing(); ) {
+        for (String line; !activity.isFinishing() && (line = in.readLine()) != null; ) {
             line = line.trim();
             String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
             try {
