@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilder: popUpTo(route) { inclusive } and launchSingleTop.
+// Stand-in for Navigation's NavOptionsBuilder: popUpTo(route) { inclusive }.
 package a4;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +7,6 @@ public class e0_2 {
     public final c0_2 a = new c0_2();
     public String popUpToRoute;
     public boolean popUpToInclusive;
-    public boolean launchSingleTop;
 
     public void popUpTo(String route, Function1 builder) {
         l0_2 popUpTo = new l0_2();

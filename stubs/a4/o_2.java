@@ -71,10 +71,6 @@ public class o_2 {
                 if (options.popUpToRoute != null) {
                     popBackStack(options.popUpToRoute, options.popUpToInclusive);
                 }
-                j_2 top = getCurrentBackStackEntry();
-                if (options.launchSingleTop && top != null && top.b == node) {
-                    return;
-                }
                 g.add(new j_2(node, args));
                 changed();
                 return;

@@ -53,7 +53,6 @@ public final class i0_2 {
     }
 
     public void start() {
-        CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         if (effect != null) {
             result = (h0_2) effect.invoke(this);
         } else if (block != null) {
@@ -63,7 +62,7 @@ public final class i0_2 {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            job = FlowKt.launchIn(FlowKt.onEach(flow, follow), main);
+            job = FlowKt.launchIn(FlowKt.onEach(flow, follow), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate()));
         }
     }
 

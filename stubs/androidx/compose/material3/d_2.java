@@ -18,10 +18,6 @@ public class d_2 {
         return (Boolean) a.getValue();
     }
 
-    public void open() {
-        a.setValue(true);
-    }
-
     public void close() {
         a.setValue(false);
     }
