@@ -32,7 +32,7 @@ public class AppShell {
             try {
                 if (line.startsWith("tap ")) {
                     screen.tap(arg);
-                } else if (line.startsWith("type ")) {
+                } else if (line.equals("type") || line.startsWith("type ")) {
                     screen.type(arg);
                 } else if (line.equals("back")) {
                     screen.back();

@@ -9,6 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import comics.DataStoreHolder;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,11 +101,25 @@ public class AppTest {
         return false;
     }
 
+    /** The preferences live as long as the test process: each test starts and leaves them empty. */
+    @Before
+    @After
+    public void clearPreferences() throws InterruptedException {
+        block((s, k) -> PreferencesKt.edit(DataStoreHolder.INSTANCE.getDataStore(RuntimeEnvironment.getApplication()),
+                (Function2) (prefs, c) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) k));
+    }
+
+    private static Object block(Function2 body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+    }
+
     /** The bookmarked ids, read through the app's repository. */
     private static List<?> favorites() throws InterruptedException {
         ComicRepository repository = ViewModelFactory.repository(RuntimeEnvironment.getApplication());
-        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, c) -> FlowKt.first(repository.getFavoriteIds(), (Continuation) c));
+        return (List<?>) block((scope, c) -> FlowKt.first(repository.getFavoriteIds(), (Continuation) c));
     }
 
     private static WebView webView(View v) {
@@ -245,12 +266,17 @@ public class AppTest {
     }
 
     @Test
-    public void webViewShowsItsRouteValues() {
+    public void aSavedBannerKeyOpensTheWebViewWhichAsksBeforeClosing() throws Exception {
+        block((s, k) -> DataStoreHolder.INSTANCE.saveBannerKey(RuntimeEnvironment.getApplication(), "b-7", (Continuation) k));
         start();
-        nav(true).navigate("web_view_screen/b-7/a-1/ad-2");
-        Screen.idle();
+        assertEquals(Arrays.asList("web_view_screen/{banner_id}/{android_id}/{advertising_id}"), routes(nav(true)));
         String data = Shadows.shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data;
-        assertTrue(data, data.contains("b-7") && data.contains("a-1") && data.contains("ad-2"));
+        assertTrue(data, data.startsWith("b-7\n") && data.endsWith("\nnull"));
+        screen.back();
+        assertTrue(shows(QUESTION));
+        screen.tap("No");
+        assertFalse(shows(QUESTION));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -283,18 +309,11 @@ public class AppTest {
     }
 
     @Test
-    public void onlyHomeAndTheWebViewAskBeforeClosing() {
+    public void backFromAnotherScreenReturnsHomeWithoutAsking() {
         start();
         screen.tap("Bookmarks");
         screen.back();
         assertEquals(8, titles().size());
         assertFalse(shows(QUESTION));
-        nav(true).navigate("web_view_screen/b/a/ad");
-        Screen.idle();
-        screen.back();
-        assertTrue(shows(QUESTION));
-        screen.tap("No");
-        assertFalse(shows(QUESTION));
-        assertFalse(activity.isFinishing());
     }
 }
