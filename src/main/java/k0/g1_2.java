@@ -475,8 +475,8 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                         searchFound = 0;
                     }
                     n0.t0_2.a(barScope, searchFound != 0 && barState.c(), new pc.f_2(barState, scope, navigator, 6), t7.a.P(composer, 2115594569, new pc.s_2(destination, barState, 2)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
-                    // Last item's selection depends only on the bar state, with no route check.
-                    n0.t0_2.a(barScope, barState.c(), new androidx.compose.material3.k_2(scope, barState, 2), t7.a.P(composer, -68681368, new androidx.compose.foundation.layout.c_2(9, barState)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
+                    // The last (drawer) item is selected while the drawer is open, with no route check.
+                    n0.t0_2.a(barScope, barState.d(), new androidx.compose.material3.k_2(scope, barState, 2), t7.a.P(composer, -68681368, new androidx.compose.foundation.layout.c_2(9, barState)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
                     return unit;
                 }
         }

@@ -381,7 +381,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                 throw (JSONException) null;
                             }
                             bridge.SettingsResponseHandler handler = new bridge.SettingsResponseHandler(0);
-                            sdk.ServerRequest request = new sdk.ServerRequest(null, runtime.RuntimeSupport.concat("/cloudbridge_settings", sdk.SdkConfig.getAppId()), null,
+                            sdk.ServerRequest request = new sdk.ServerRequest(null, runtime.RuntimeSupport.concat(sdk.SdkConfig.getAppId(), "/cloudbridge_settings"), null,
                                     sdk.HttpVerb.GET, handler);
                             internal.LogHelper helper = internal.SdkLogger.helper;
                             sdk.SdkConfig.isLoggingEnabled(category);

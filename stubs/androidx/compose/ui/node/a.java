@@ -26,6 +26,8 @@ public class a {
     public int drawable;
     public long color = 16L;
     public boolean bold;
+    /** A selected item (a bottom bar's current one): its view is selected. */
+    public boolean selected;
     public kotlin.jvm.functions.Function1 onValueChange;
     /** A platform view shown as it is (AndroidView). */
     public View view;
@@ -128,6 +130,9 @@ public class a {
                 }
                 view = group;
             }
+        }
+        if (selected) {
+            view.setSelected(true);
         }
         if (modifier != null && modifier.paint != null) {
             view.setBackgroundResource(modifier.paint.resId);

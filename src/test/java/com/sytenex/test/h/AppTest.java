@@ -238,6 +238,7 @@ public class AppTest {
     public void bottomBarSwitchesScreensAndTheDrawerOpensThePrivacyPolicy() {
         ViewModelFactory.repository(RuntimeEnvironment.getApplication()).addFavorite(2);
         start();
+        assertEquals(Arrays.asList("Home"), screen.selected());
         screen.tap("Bookmarks");
         assertEquals(Arrays.asList("Girls of Dimension 13 2021"), titles());
         screen.tap("Search");
@@ -247,6 +248,7 @@ public class AppTest {
         assertFalse(shows("Privacy Policy"));
         screen.tap("Menu");
         assertTrue(screen.lines().contains("> Privacy Policy"));
+        assertEquals(Arrays.asList("Menu"), screen.selected());
         screen.tap("Privacy Policy");
         assertEquals(Arrays.asList("  Privacy Policy", "> Home", "> Bookmarks", "> Search", "> Menu"), screen.lines());
     }

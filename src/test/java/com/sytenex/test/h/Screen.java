@@ -41,6 +41,17 @@ public final class Screen {
         return out;
     }
 
+    /** The texts on screen that show as selected (a bottom bar's current item). */
+    public List<String> selected() {
+        List<String> out = new ArrayList<>();
+        walk(activity.getWindow().getDecorView(), false, new ArrayList<>(), v -> {
+            if (v.isSelected()) {
+                out.add(label(v));
+            }
+        });
+        return out;
+    }
+
     /** Taps the nearest tappable view holding this text or drawable name (the first on screen). */
     public void tap(String label) {
         List<View> found = new ArrayList<>();
