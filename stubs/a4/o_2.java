@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public class o_2 {
     public boolean f;
     /** The back stack, bottom first. */
-    public final dd.k_2<j_2> g = new dd.k_2<>();
+    public final kotlin.collections.ArrayDeque<j_2> g = new kotlin.collections.ArrayDeque<>();
     public final LinkedHashMap n = new LinkedHashMap();
     public final LinkedHashMap o = new LinkedHashMap();
     public androidx.lifecycle.u_2 p;

@@ -32,7 +32,7 @@ public final class h0_2 implements u1.k0_2 {
         int h = o2.a.h(constraints);
         int g = o2.a.g(constraints);
         y.o0_2 placement = y.o0_2.J;
-        return measureScope.u(h, g, dd.t_2.a, placement);
+        return measureScope.u(h, g, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class Version implements Comparable {
     public static final Version CURRENT = new Version();
 
     public Version() {
-        boolean less = (new ud.d_2(0, 255)).c(1) && (new ud.d_2(0, 255)).c(9) && (new ud.d_2(0, 255)).c(10);
+        boolean less = (new kotlin.ranges.IntRange(0, 255)).contains(1) && (new kotlin.ranges.IntRange(0, 255)).contains(9) && (new kotlin.ranges.IntRange(0, 255)).contains(10);
         // Construction fails unless all three checks on 1, 9 and 10 pass.
         if (!less) {
             throw new IllegalArgumentException("Version components are out of range: 1.9.10".toString());

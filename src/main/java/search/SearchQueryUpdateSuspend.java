@@ -61,10 +61,10 @@ public final class SearchQueryUpdateSuspend extends kotlin.coroutines.jvm.intern
             String query = this.query;
             Iterable list = ComicCatalog.comics;
             ArrayList filteredComics = new ArrayList();
-            // Keeps comics whose title passes K0 with the query and true; the whole catalog is
+            // Keeps comics whose title contains the query, ignoring case; the whole catalog is
             // scanned on every call.
             for (Object comic : list) {
-                if (xd.j_2.K0(((Comic) comic).title, query, true)) {
+                if (kotlin.text.StringsKt.contains(((Comic) comic).title, query, true)) {
                     filteredComics.add(comic);
                 }
             }

@@ -27,7 +27,7 @@ public final class PageRangeState implements lazy.VisibleRangeInfo {
     public int getPrefetchEnd() {
         // Reaches prefetchCount pages past the last visible page, capped at the last page; this
         // expects at least one visible page.
-        return Math.min(this.getPageCount() - 1, ((PageInfo) collections.Lists.last(this.state.layoutInfo().visiblePages())).index + this.prefetchCount);
+        return Math.min(this.getPageCount() - 1, ((PageInfo) kotlin.collections.CollectionsKt.last(this.state.layoutInfo().visiblePages())).index + this.prefetchCount);
     }
 
     @Override

@@ -431,7 +431,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                     list.add(report);
                                 }
                             }
-                            collections.ListUtils.sortWith(list, new compare.KindComparator(5));
+                            kotlin.collections.CollectionsKt.sortWith(list, new compare.KindComparator(5));
                             JSONArray array = new JSONArray();
                             // At most 1000 valid reports are sent, taken in the order set by the
                             // comparator.

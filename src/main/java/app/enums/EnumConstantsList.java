@@ -6,8 +6,6 @@ import java.io.Serializable;
 
 import kotlin.collections.AbstractList;
 
-import text.Strings;
-
 /**
  * Read-only list over enum constants in ordinal order, so index and ordinal coincide.
  */
@@ -51,7 +49,7 @@ public final class EnumConstantsList extends AbstractList implements Serializabl
             return this.entries[index];
         } else {
             // Message example: index 5 on 3 entries gives "index: 5, size: 3".
-            throw new IndexOutOfBoundsException(Strings.concat("index: ", index, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
         }
     }
 

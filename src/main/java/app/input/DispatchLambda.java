@@ -280,11 +280,11 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 id.f_2.r(animateTo, "$this$animateTo");
                 z.c0_2 scrollScope = (z.c0_2) target;
                 float value = ((Number) animateTo.d()).floatValue();
-                pd.s_2 previousValue = (pd.s_2) this.payload;
+                kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.payload;
                 // Scrolls by the change since the previous frame, not the absolute value; e.g. 30
                 // then 45 scrolls 15, and previousValue must be updated after each step.
-                scrollScope.b(value - previousValue.a);
-                previousValue.a = ((Number) animateTo.d()).floatValue();
+                scrollScope.b(value - previousValue.element);
+                previousValue.element = ((Number) animateTo.d()).floatValue();
                 return lang.Unit.INSTANCE;
             }
             case 15: {
@@ -407,7 +407,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                         || command instanceof i2.x_2 || command instanceof i2.k_2 || command instanceof i2.e_2) {
                     description = command.toString();
                 } else {
-                    String className = pd.w_2.a(command.getClass()).b();
+                    String className = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Falls back to a fixed label when the class has no name, as for an anonymous
                     // class.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);

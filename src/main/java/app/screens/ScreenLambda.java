@@ -189,7 +189,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 if (Math.abs(consumed) < Math.abs(f)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + f + ")");
                     cancellation.initCause(null);
-                    ((yd.y0_2) third).a(cancellation);
+                    ((kotlinx.coroutines.Job) third).cancel(cancellation);
                 }
                 return unit;
             }
@@ -248,7 +248,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 y_2 oldValue = ((i2.i_2) first).a(l);
                 // The input session may be absent, for example when there is no focus; in that
                 // case only the callback in second is told.
-                i2.g0_2 textInputSession = (i2.g0_2) ((pd.v_2) third).a;
+                i2.g0_2 textInputSession = (i2.g0_2) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
                 if (textInputSession != null) {
                     textInputSession.b(null, oldValue);
                 }
@@ -585,7 +585,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                                 if (!keyInput.e) {
                                     keyInput.a(yd.y_2.V(new i2.a("\t", 1)));
                                 } else {
-                                    ((pd.r_2) third).a = false;
+                                    ((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;
                                 }
                             }
                             return unit;

@@ -223,7 +223,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             Bundle result;
             z0.d_2 scope = (z0.d_2)first;
             a4.o_2 controller = (a4.a0_2)second;
-            Iterator iterator = dd.w_2.N0(controller.w.a).entrySet().iterator();
+            Iterator iterator = kotlin.collections.MapsKt.toMap(controller.w.a).entrySet().iterator();
             ArrayList names =  new ArrayList<>();
             Bundle navigatorState =  new Bundle();
             while(true) {
@@ -239,16 +239,16 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                      result = null;
                   }
 
-                  dd.k_2 backStack = controller.g;
+                  kotlin.collections.ArrayDeque backStack = controller.g;
                   if (!backStack.isEmpty()) {
                      Bundle target = result;
                      if (result == null) {
                         target = new Bundle();
                      }
 
-                     // The array is sized from backStack.c. The loop relies on the iterator
+                     // The array is sized from backStack.size(). The loop relies on the iterator
                      // yielding exactly that many entries.
-                     Parcelable[] parcelableArray = new Parcelable[backStack.c];
+                     Parcelable[] parcelableArray = new Parcelable[backStack.size()];
                      iterator = backStack.iterator();
 
                      int index;
@@ -301,11 +301,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                      while(stateIterator.hasNext()) {
                         Map.Entry stateEntry = (Map.Entry)stateIterator.next();
                         String stateId = (String)stateEntry.getKey();
-                        dd.k_2 states = (dd.k_2)stateEntry.getValue();
+                        kotlin.collections.ArrayDeque states = (kotlin.collections.ArrayDeque)stateEntry.getValue();
                         stateIds.add(stateId);
                         // Each state id gets its own array under its own key. The stateIds list
                         // written after the loop records which ids were stored.
-                        Parcelable[] parcelableArray = new Parcelable[states.c];
+                        Parcelable[] parcelableArray = new Parcelable[states.size()];
                         Iterator entryIterator = states.iterator();
                         int index = 0;
 
