@@ -19,7 +19,7 @@ import repository.ComicRepository;
 
 import runtime.RuntimeHelpers;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import screen.HomeScreenUIState;
 
@@ -66,7 +66,7 @@ public final class BookmarkToggleAction extends kotlin.jvm.internal.Lambda imple
             }
         }
         int id = comic.id;
-        RuntimeHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, (Function2) (scope, continuation) -> {
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, (Function2) (scope, continuation) -> {
             if (bookmarked) {
                 repository.removeFavorite(id);
             } else {

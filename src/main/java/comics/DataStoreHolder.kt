@@ -1,14 +1,14 @@
 package comics
 
 import android.content.Context
-import contexts.ContextOps
-import contexts.ScopeFactory
-import coroutines.DispatcherPool
-import kotlinx.coroutines.SupervisorJob as SupervisingJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import delegates.DataStoreDelegate
 import kotlinx.coroutines.flow.first
-import androidx.datastore.preferences.core.stringPreferencesKey as PreferenceKey
-import preferences.PreferenceStore
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import shared.EmptyMigrations
 
@@ -16,15 +16,15 @@ object DataStoreHolder {
     /**
      * Renaming a key leaves values saved under the old name unreadable.
      */
-    @JvmField val bannerKey = PreferenceKey("banner_key")
-    @JvmField val startupScreenIdKey = PreferenceKey("startup_screen_id")
+    @JvmField val bannerKey = stringPreferencesKey("banner_key")
+    @JvmField val startupScreenIdKey = stringPreferencesKey("startup_screen_id")
 
     @get:JvmName("contextDataStore") private val Context.dataStore by DataStoreDelegate(
         EmptyMigrations.instance,
-        ScopeFactory.create(ContextOps.plus(DispatcherPool.io, SupervisingJob(null)))
+        CoroutineScope(Dispatchers.IO + SupervisorJob(null))
     )
 
-    fun getDataStore(context: Context): PreferenceStore {
+    fun getDataStore(context: Context): DataStore<Preferences> {
         return context.dataStore
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for the collectors' FlowCollector: adds each value to the list, then hands it on to the target.
 package app.state.collect
 
-import runtime.CollectorTarget
+import kotlinx.coroutines.flow.FlowCollector
 
-class ListCollector(val list: ArrayList<Any?>, val target: CollectorTarget, val index: Int) : CollectorTarget {
+class ListCollector(val list: ArrayList<Any?>, val target: FlowCollector<Any?>, val index: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         list.add(value)
         target.emit(value)

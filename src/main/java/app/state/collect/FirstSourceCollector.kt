@@ -1,10 +1,10 @@
 package app.state.collect
 
-import runtime.CollectorTarget
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FirstSourceCollector(
     source: SourceOwner,
-    collector: CollectorTarget
+    collector: FlowCollector<Any?>
 ) {
     val firstList = ArrayList<Any?>()
     // Throws ClassCastException if source is not a SourceOwnerImpl; each call gets a new list.

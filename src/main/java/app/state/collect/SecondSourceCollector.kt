@@ -1,10 +1,10 @@
 package app.state.collect
 
-import runtime.CollectorTarget
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SecondSourceCollector(
     source: SourceOwner,
-    collector: CollectorTarget
+    collector: FlowCollector<Any?>
 ) {
     val secondList = ArrayList<Any?>()
     // Same as FirstSourceCollector with index 1 and its own list.

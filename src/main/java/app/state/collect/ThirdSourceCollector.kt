@@ -1,10 +1,10 @@
 package app.state.collect
 
-import runtime.CollectorTarget
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun ThirdSourceCollector(
     source: SourceOwner,
-    collector: CollectorTarget
+    collector: FlowCollector<Any?>
 ) {
     val thirdList = ArrayList<Any?>()
     // Same as FirstSourceCollector with index 2 and its own list.

@@ -8,13 +8,14 @@ import bookmarks.BookmarksUIState;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
 import runtime.RuntimeHelpers;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class BookmarksScreenViewModel extends ViewModel {
     public final ComicRepository repository;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateStream state;
+    public final StateFlow state;
 
     public BookmarksScreenViewModel(ComicRepository repository) {
         super();
@@ -32,8 +33,8 @@ public final class BookmarksScreenViewModel extends ViewModel {
         this.repository = repository;
         // Starts with an empty list so the UI has a value before loading finishes.
         mutableState = StateFlowKt.MutableStateFlow(new BookmarksUIState(EmptyList.INSTANCE));
-        state = new ReadOnlyStateStream(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         // Runs in the ViewModel scope, so loading stops when the ViewModel is cleared.
-        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new BookmarksLoader(this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new BookmarksLoader(this, null), 3);
     }
 }

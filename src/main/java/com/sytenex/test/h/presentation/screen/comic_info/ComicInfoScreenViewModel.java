@@ -7,13 +7,14 @@ import comicinfo.ComicInfoLoader;
 import comicinfo.ComicInfoUIState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
 import runtime.RuntimeHelpers;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ComicInfoScreenViewModel extends ViewModel {
     public final ComicRepository repository;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateStream state;
+    public final StateFlow state;
 
     public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
         super();
@@ -32,8 +33,8 @@ public final class ComicInfoScreenViewModel extends ViewModel {
         this.repository = repository;
         // Starts with no comic and false until the loader fills it.
         mutableState = StateFlowKt.MutableStateFlow(new ComicInfoUIState(null, false));
-        state = new ReadOnlyStateStream(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         // The saved state handle goes only to the loader and is not kept here.
-        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new ComicInfoLoader(savedStateHandle, this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new ComicInfoLoader(savedStateHandle, this, null), 3);
     }
 }

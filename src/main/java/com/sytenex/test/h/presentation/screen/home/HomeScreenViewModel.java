@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
 import runtime.RuntimeHelpers;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import screen.HomeScreenLoader;
 import screen.HomeScreenUIState;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class HomeScreenViewModel extends ViewModel {
     public final ComicRepository repository;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateStream state;
+    public final StateFlow state;
 
     public HomeScreenViewModel(ComicRepository repository) {
         super();
@@ -32,8 +33,8 @@ public final class HomeScreenViewModel extends ViewModel {
         this.repository = repository;
         // Both lists start empty so the UI has a value before loading.
         mutableState = StateFlowKt.MutableStateFlow(new HomeScreenUIState(EmptyList.INSTANCE, EmptyList.INSTANCE));
-        state = new ReadOnlyStateStream(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         // Loading runs in the ViewModel scope and stops when it is cleared.
-        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new HomeScreenLoader(this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new HomeScreenLoader(this, null), 3);
     }
 }

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadOnlyStateStream;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
 import runtime.RuntimeHelpers;
 
-import scopes.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import search.SearchScreenLoader;
 import search.SearchScreenUIState;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SearchScreenViewModel extends ViewModel {
     public final ComicRepository repository;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyStateStream state;
+    public final StateFlow state;
 
     public SearchScreenViewModel(ComicRepository repository) {
         super();
@@ -32,13 +33,13 @@ public final class SearchScreenViewModel extends ViewModel {
         this.repository = repository;
         // Starts with an empty query and two empty lists.
         mutableState = StateFlowKt.MutableStateFlow(new SearchScreenUIState("", EmptyList.INSTANCE, EmptyList.INSTANCE));
-        state = new ReadOnlyStateStream(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         // Loading runs in the ViewModel scope and stops when it is cleared.
-        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new SearchScreenLoader(this, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchScreenLoader(this, null), 3);
     }
 
     /** Stores the typed query and shows the catalog comics whose title contains it. */
     public final void onSearchQueryChanged(String query) {
-        RuntimeHelpers.launch(ViewModelScopes.scopeOf(this), null, 0, new search.SearchQueryUpdateSuspend(this, query, null), 3);
+        RuntimeHelpers.launch(ViewModelKt.getViewModelScope(this), null, 0, new search.SearchQueryUpdateSuspend(this, query, null), 3);
     }
 }

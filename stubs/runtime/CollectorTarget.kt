@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector, the collectors' target type.
-package runtime
-
-typealias CollectorTarget = kotlinx.coroutines.flow.FlowCollector<Any?>
