@@ -13,7 +13,7 @@ public class k_2 implements b0_2 {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent (itemScope, index, composer, changed)). */
-    public void L(int count, Function1 key, Function1 contentType, functions.ContentFn itemContent) {
+    public void L(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         items.add(new Object[] {count, key, itemContent});
     }
 
@@ -27,7 +27,7 @@ public class k_2 implements b0_2 {
             Function1 key = (Function1) item[1];
             for (int i = 0; i < (Integer) item[0]; i++) {
                 c.S(Objects.hashCode(key == null ? i : key.invoke(i)));
-                ((functions.ContentFn) item[2]).N(o_2.a, i, c, 0);
+                ((kotlin.jvm.functions.Function4) item[2]).invoke(o_2.a, i, c, 0);
                 c.t(false);
             }
         }

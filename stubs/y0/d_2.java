@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d_2 implements Function2, od.f_2, functions.ContentFn {
+public final class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -16,7 +16,7 @@ public final class d_2 implements Function2, od.f_2, functions.ContentFn {
         this.block = block;
     }
 
-    /** Calls any function object by the number of arguments (Function0..4, od.f_2, functions.ContentFn). */
+    /** Calls any function object by the number of arguments (Function0..4). */
     public static Object run(Object fn, Object... args) {
         switch (args.length) {
             case 0:
@@ -26,10 +26,9 @@ public final class d_2 implements Function2, od.f_2, functions.ContentFn {
             case 2:
                 return ((Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return fn instanceof od.f_2 ? ((od.f_2) fn).n(args[0], args[1], args[2]) : ((Function3) fn).invoke(args[0], args[1], args[2]);
+                return ((Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return fn instanceof functions.ContentFn ? ((functions.ContentFn) fn).N(args[0], args[1], args[2], args[3])
-                        : ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 
@@ -52,12 +51,12 @@ public final class d_2 implements Function2, od.f_2, functions.ContentFn {
     }
 
     @Override
-    public Object n(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return call(a, composer, changed);
     }
 
     @Override
-    public Object N(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return call(a, b, composer, changed);
     }
 }

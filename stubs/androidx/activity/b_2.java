@@ -35,7 +35,7 @@ public final class b_2 {
 
     /** Applies the node's modifier lambda, then starts a group. */
     public static void t(int changed, y0.d_2 modifierContent, q0.h2_2 updater, q0.o_2 composer, int key) {
-        modifierContent.n(updater, composer, changed);
+        modifierContent.invoke(updater, composer, changed);
         composer.S(key);
     }
 

@@ -28,7 +28,7 @@ public final class ComposableLambdas {
         model.Comic comic = ((ComicInfoUIState) state.getValue()).comic;
         c.emit(androidx.compose.ui.node.a.COLUMN, androidx.compose.foundation.layout.a.c, true);
         if (comic != null) {
-            new k0.g1_2(comic, state, viewModel, navController, 2).n(d0.c_2.INSTANCE, c, 6);
+            new k0.g1_2(comic, state, viewModel, navController, 2).invoke(d0.c_2.INSTANCE, c, 6);
         }
         c.t(true);
         c.t(false);

@@ -18,7 +18,7 @@ import n0.z3_2;
 import q0.g3_2;
 import q0.h2_2;
 
-public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
+public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int a_2;
     public final Object b;
     public final Object c;
@@ -35,7 +35,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         n0.q_2 empty = i2.p_2.w;
         lang.Unit unit = lang.Unit.INSTANCE;
         c1.m_2 base = c1.j_2.b;
@@ -183,7 +183,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     if (composerImpl.O || !id.f_2.l(composerImpl.D(), hash)) {
                         o.q_2.E(hash, composerImpl, hash, setHash);
                     }
-                    layoutContent.n(new h2_2(composerImpl), composerImpl, zero);
+                    layoutContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.S(2058660585);
                     androidx.activity.b_2.s(dirty & 0xe, content, composerImpl, false, true, false);
                     composerImpl.t(false);
@@ -240,7 +240,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     if (composerImpl.O || !id.f_2.l(composerImpl.D(), rowHash)) {
                         o.q_2.E(rowHash, composerImpl, rowHash, setHash);
                     }
-                    rowContent.n(new h2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.S(2058660585);
                     c0.x0_2 rowScope = c0.x0_2.a;
                     // Cover takes 0.9 of the row weight against 1.0 for the text column, both 220
@@ -274,7 +274,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     if (composerImpl.O || !id.f_2.l(composerImpl.D(), columnHash)) {
                         o.q_2.E(columnHash, composerImpl, columnHash, setHash);
                     }
-                    columnContent.n(new h2_2(composerImpl), composerImpl, zero);
+                    columnContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.S(2058660585);
                     long labelSize = nd.a.N(18);
                     h2.m_2 labelWeight = h2.m_2.r;
@@ -315,7 +315,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     if (composerImpl.O || !id.f_2.l(composerImpl.D(), boxHash)) {
                         o.q_2.E(boxHash, composerImpl, boxHash, setHash);
                     }
-                    boxContent.n(new h2_2(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.S(2058660585);
                     // Icon and tint both follow the bookmarked flag in the current UI state, read
                     // on each recomposition.
@@ -357,7 +357,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements od.f_2 {
                     if (composerImpl.O || !id.f_2.l(composerImpl.D(), buttonBoxHash)) {
                         o.q_2.E(buttonBoxHash, composerImpl, buttonBoxHash, setHash);
                     }
-                    buttonBoxContent.n(new h2_2(composerImpl), composerImpl, zero);
+                    buttonBoxContent.invoke(new h2_2(composerImpl), composerImpl, zero);
                     composerImpl.S(2058660585);
                     y.g0_2 shape = id.f_2.j;
                     n0.d1_2 colors = n0.u0_2.a(accent, composerImpl, 6, 14);

@@ -46,7 +46,7 @@ import u1.u0_2;
  * One comic card in a lazy list; index 0 reads the home screen state and view model, any other
  * index reads the search ones.
  */
-public final class ComicListItem extends kotlin.jvm.internal.Lambda implements functions.ContentFn {
+public final class ComicListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * The index is a variant selector, not a list position; the position comes in on each call.
      */
@@ -66,7 +66,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements f
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int position = ((Number) obj2).intValue();
         int changed = ((Number) obj4).intValue();
         lang.Unit unit = lang.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements f
                 if (current.O || !id.f_2.l(current.D(), columnHash)) {
                     q_2.E(columnHash, current, columnHash, setHash);
                 }
-                columnContent.n(new h2_2(current), current, zero);
+                columnContent.invoke(new h2_2(current), current, zero);
                 current.S(2058660585);
                 // Cover image 260 tall at full width, with corners rounded by 8; tapping it opens
                 // the comic through ComicClickAction variant 2.
@@ -181,7 +181,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements f
                 if (current.O || !id.f_2.l(current.D(), rowHash)) {
                     q_2.E(rowHash, current, rowHash, setHash);
                 }
-                rowContent.n(new h2_2(current), current, zero);
+                rowContent.invoke(new h2_2(current), current, zero);
                 current.S(2058660585);
                 String title = comic.title;
                 long fontSize = nd.a.N(16);
@@ -257,7 +257,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements f
                 if (current.O || !id.f_2.l(current.D(), columnHash)) {
                     q_2.E(columnHash, current, columnHash, setHash);
                 }
-                columnContent.n(new h2_2(current), current, zero);
+                columnContent.invoke(new h2_2(current), current, zero);
                 current.S(2058660585);
                 androidx.compose.foundation.a.b(e5.i_2.v0(comic.image, current), comic.title,
                         androidx.compose.foundation.a.g(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(),
@@ -284,7 +284,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements f
                 if (current.O || !id.f_2.l(current.D(), rowHash)) {
                     q_2.E(rowHash, current, rowHash, setHash);
                 }
-                rowContent.n(new h2_2(current), current, zero);
+                rowContent.invoke(new h2_2(current), current, zero);
                 current.S(2058660585);
                 String title = comic.title;
                 long fontSize = nd.a.N(16);

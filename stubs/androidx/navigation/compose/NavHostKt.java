@@ -57,7 +57,7 @@ public final class NavHostKt {
         c.f0(entry);
         if (entry != null) {
             c.S(entry.id);
-            ((g_2) entry.b).content.N(scopes.ComposableScope.INSTANCE, entry, composer, 8);
+            ((g_2) entry.b).content.invoke(scopes.ComposableScope.INSTANCE, entry, composer, 8);
             c.t(false);
         }
         c.t(false);

@@ -4,9 +4,9 @@ import items.ItemDefaults;
 
 public final class KeyedSpec implements lazy.IntervalSpec {
     public final kotlin.jvm.functions.Function1 theme;
-    public final functions.ContentFn keyProvider;
+    public final kotlin.jvm.functions.Function4 keyProvider;
 
-    public KeyedSpec(kotlin.jvm.functions.Function1 theme, functions.ContentFn keyProvider) {
+    public KeyedSpec(kotlin.jvm.functions.Function1 theme, kotlin.jvm.functions.Function4 keyProvider) {
         this.theme = theme;
         this.keyProvider = keyProvider;
     }

@@ -18,12 +18,12 @@ public final class LayoutUpdater extends kotlin.jvm.internal.Lambda implements k
     public final boolean vertical;
     public final kotlin.jvm.functions.Function1 onLayout;
     public final nested.ScrollConnection density;
-    public final functions.ContentFn onInvalidate;
+    public final kotlin.jvm.functions.Function4 onInvalidate;
     public final int flags;
     public final int extraA;
     public final int extraB;
 
-    public LayoutUpdater(PagerController container, ui.ElementModifier measurer, Padding placement, PageSizing scope, int index, float spacing, ui.AlignmentSpec alignment, fling.FlingPolicy arrangement, boolean reverse, boolean vertical, kotlin.jvm.functions.Function1 onLayout, nested.ScrollConnection density, functions.ContentFn onInvalidate, int flags, int extraA, int extraB) {
+    public LayoutUpdater(PagerController container, ui.ElementModifier measurer, Padding placement, PageSizing scope, int index, float spacing, ui.AlignmentSpec alignment, fling.FlingPolicy arrangement, boolean reverse, boolean vertical, kotlin.jvm.functions.Function1 onLayout, nested.ScrollConnection density, kotlin.jvm.functions.Function4 onInvalidate, int flags, int extraA, int extraB) {
         super(2);
         this.container = container;
         this.measurer = measurer;

@@ -22,7 +22,7 @@ import splash.SplashScreenKt;
  * One class serves every screen route; index picks which screen renders, so indices must match
  * NavGraphBuilderLambda.
  */
-public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements functions.ContentFn {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final a0_2 navController;
     public final int index;
 
@@ -36,7 +36,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
      * The fourth argument (changed flags) is ignored; the screens get a fixed flag value of 8.
      */
     @Override
-    public final Object N(Object object,
+    public final Object invoke(Object object,
                           Object navBackStackEntry,
                           Object composer,
                           Object changedFlags) {

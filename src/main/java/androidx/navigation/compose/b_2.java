@@ -23,7 +23,7 @@ import screens.ScreenComposables;
  * The contents of the root graph's routes, picked by variant: c the privacy policy screen, d the home graph (drawer,
  * the home screens' nav host and the bottom bar), q the web view screen.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements functions.ContentFn {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final b_2 c = new b_2(0);
     public static final b_2 d = new b_2(1);
     public static final b_2 q = new b_2(2);
@@ -36,7 +36,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements functions.C
     }
 
     @Override
-    public final Object N(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
         switch (variant) {
             case 0:

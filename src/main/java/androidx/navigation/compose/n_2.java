@@ -13,7 +13,7 @@ import navigation.ComicClickAction;
 /**
  * One comic of the bookmarks grid (variant 1): its cover and title; a tap opens its info.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements functions.ContentFn {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final a4.o_2 navController;
     public final BookmarksScreenViewModel viewModel;
@@ -28,7 +28,7 @@ public final class n_2 extends kotlin.jvm.internal.Lambda implements functions.C
     }
 
     @Override
-    public final Object N(Object scope, Object position, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object position, Object composer, Object changed) {
         q0.o_2 c = (q0.o_2) composer;
         Comic comic = (Comic) items.get(((Number) position).intValue());
         c.emit(androidx.compose.ui.node.a.COLUMN,
