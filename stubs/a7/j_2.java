@@ -1,10 +1,9 @@
-// Stand-in for R8-merged singletons: Lazy's UNINITIALIZED_VALUE (F), context keys (E, I), Compose alignments (B, v, w, y, z).
+// Stand-in for R8-merged singletons: Lazy's UNINITIALIZED_VALUE (F), MotionDurationScale's context key (E), Compose alignments (B, v, w, y, z).
 package a7;
 
-public final class j_2 implements gd.h_2 {
+public final class j_2 implements kotlin.coroutines.CoroutineContext.Key {
     public static final j_2 F = new j_2();
-    public static final j_2 I = new j_2();
-    public static final gd.h_2 E = new j_2();
+    public static final kotlin.coroutines.CoroutineContext.Key E = new j_2();
     public static final c1.d_2 B = new c1.d_2();
     public static final c1.f_2 v = new c1.f_2();
     public static final c1.f_2 w = new c1.f_2();

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: painterResource (v0), rememberNavController (E0), Room's getColumnIndexOrThrow
-// (d0), CoroutineContext.Element.plus default (x0), and a list helper (X).
+// (d0), and a list helper (X).
 package e5;
 
 import composition.ComposerHandle;
@@ -22,10 +22,6 @@ public final class i_2 {
 
     public static int d0(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
-    }
-
-    public static gd.i_2 x0(Object element, gd.i_2 context) {
-        return context == gd.j_2.a ? (gd.i_2) element : (gd.i_2) context.B(element, app.ui.main.ComposeLambda.INSTANCE23);
     }
 
     public static java.util.List X(java.util.List list) {

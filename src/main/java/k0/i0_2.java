@@ -8,29 +8,29 @@ public final class i0_2 implements c1.n_2 {
     public static final i0_2 a_2 = new i0_2();
 
     @Override
-    public final Object B(Object arg, kotlin.jvm.functions.Function2 operation) {
+    public final Object fold(Object arg, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(arg, this);
     }
 
     @Override
-    public final gd.h_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return a7.j_2.E;
     }
 
     @Override
-    public final gd.g_2 j(gd.h_2 key) {
-        return d7.a.D(this, key);
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final gd.i_2 n(gd.i_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         id.f_2.r(context, "context");
-        return e5.i_2.x0(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final gd.i_2 u(gd.h_2 key) {
-        return d7.a.V(this, key);
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**

@@ -839,12 +839,12 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             }
             default: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
-                gd.i_2 context = (gd.i_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // A failure returned for the undelivered element is reported to the context's
                 // handler and is never thrown here.
                 androidx.fragment.app.u_2 failure = e5.k_2.h(callback, second, null);
                 if (failure != null) {
-                    d7.a.I(context, failure);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
             }
         }

@@ -377,7 +377,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
          }
          case 23: {
             String acc = (String)first;
-            gd.g_2 element = (gd.g_2)second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             id.f_2.r(acc, "acc");
             id.f_2.r(element, "element");
             // The first element is taken alone and later ones get a ", " separator: "" with a
@@ -393,17 +393,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             }
          }
          case 24: {
-            gd.i_2 acc = (gd.i_2)first;
-            return combineContext((gd.g_2)second, acc);
+            kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+            return combineContext((kotlin.coroutines.CoroutineContext.Element)second, acc);
          }
          case 25: {
-            gd.i_2 acc = (gd.i_2)first;
-            return combineContext((gd.g_2)second, acc);
+            kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+            return combineContext((kotlin.coroutines.CoroutineContext.Element)second, acc);
          }
          case 26: {
             // Kind 26 ignores the element and returns the accumulator unchanged.
             boolean booleanValue = (Boolean)first;
-            gd.g_2 element = (gd.g_2)second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             return booleanValue;
          }
          case 27: {
@@ -412,42 +412,42 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
          case 28: {
             // Kind 28 counts elements: folding three elements from 0 returns 3.
             int intValue = ((Number)first).intValue();
-            gd.g_2 element = (gd.g_2)second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             return intValue + 1;
          }
          default: {
             // Kind 29, and any kind not listed above, keeps the accumulator and ignores the
             // element.
-            gd.g_2 element = (gd.g_2)second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             return first;
          }
       }
    }
 
-   public final gd.i_2 combineContext(gd.g_2 element, gd.i_2 acc) {
-      gd.i_2 result =element;
+   public final kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext acc) {
+      kotlin.coroutines.CoroutineContext result =element;
       switch (this.kind) {
          case 24: {
             id.f_2.r(acc, "acc");
             id.f_2.r(element, "element");
             // Any entry with the element's key is dropped first, so the key appears only once in
             // the result.
-            gd.i_2 remaining = acc.u(element.getKey());
-            gd.j_2 empty = gd.j_2.a;
+            kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+            kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             // When nothing else remains, the element alone is the result.
             if (remaining != empty) {
-               a7.j_2 specialKey = a7.j_2.I;
-               gd.f_2 specialElement = (gd.f_2)remaining.j(specialKey);
-               // When an a7.j_2.I element is present it stays outermost, ahead of the new element.
+               kotlin.coroutines.ContinuationInterceptor.Key specialKey = kotlin.coroutines.ContinuationInterceptor.Key;
+               kotlin.coroutines.ContinuationInterceptor specialElement = (kotlin.coroutines.ContinuationInterceptor)remaining.get(specialKey);
+               // When a ContinuationInterceptor is present it stays outermost, ahead of the new element.
                // Otherwise the new element goes in front of what remains.
                if (specialElement == null) {
-                  result = new gd.d_2(element, remaining);
+                  result = new kotlin.coroutines.CombinedContext(remaining, element);
                } else {
-                  gd.i_2 rest = remaining.u(specialKey);
+                  kotlin.coroutines.CoroutineContext rest = remaining.minusKey(specialKey);
                   if (rest == empty) {
-                     result = new gd.d_2(specialElement, element);
+                     result = new kotlin.coroutines.CombinedContext(element, specialElement);
                   } else {
-                     result = new gd.d_2(specialElement, new gd.d_2(element, rest));
+                     result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), specialElement);
                   }
                }
             }
@@ -455,7 +455,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             return result;
          }  
          default: {
-            return acc.n(element);
+            return acc.plus(element);
          }
       }
    }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor (R8 name).
-package gd;
-
-public interface f_2 extends g_2 {
-}
