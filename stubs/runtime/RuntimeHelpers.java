@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: kotlin.jvm.internal.Intrinsics.checkNotNullParameter and kotlinx's launch$default.
+// Stand-in for kotlinx's launch$default (javac cannot call the synthetic method).
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,10 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class RuntimeHelpers {
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
     // mask bit 1 picks the default context, bit 2 the default start; otherwise start is a CoroutineStart ordinal.
     public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {

@@ -6,6 +6,8 @@ import com.sytenex.test.h.presentation.screen.comic_info.ComicInfoScreenViewMode
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.a4_2;
 import n0.b2_2;
 import n0.k2_2;
@@ -103,7 +105,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                     }
                     a4_2 item = (a4_2) firstValue;
-                    boolean isCurrent = id.f_2.l(item, (a4_2) secondValue);
+                    boolean isCurrent = Intrinsics.areEqual(item, (a4_2) secondValue);
                     int delay = 75;
                     int duration;
                     if (isCurrent) {
@@ -180,7 +182,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     b2_2 setHash = w1.f_2.i;
                     // The composite hash is written when inserting or when the stored value
                     // differs, avoiding redundant writes.
-                    if (composerImpl.O || !id.f_2.l(composerImpl.D(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), hash)) {
                         o.q_2.E(hash, composerImpl, hash, setHash);
                     }
                     layoutContent.invoke(new h2_2(composerImpl), composerImpl, zero);
@@ -195,7 +197,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     d0.c_2 itemScope = (d0.c_2) first;
                     composition.ComposerHandle composer = (composition.ComposerHandle) second;
                     int intValue = ((Number) third).intValue();
-                    id.f_2.r(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Mask 0x51 equal to 16 means no changed arguments, so recomposition may skip
                     // this item.
                     if ((intValue & 0x51) == 16) {
@@ -237,7 +239,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     b2_2 setLocals = w1.f_2.e;
                     t7.a.B0(composerImpl, rowLocals, setLocals);
                     b2_2 setHash = w1.f_2.i;
-                    if (composerImpl.O || !id.f_2.l(composerImpl.D(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), rowHash)) {
                         o.q_2.E(rowHash, composerImpl, rowHash, setHash);
                     }
                     rowContent.invoke(new h2_2(composerImpl), composerImpl, zero);
@@ -271,7 +273,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     }
                     t7.a.B0(composerImpl, columnPolicy, setPolicy);
                     t7.a.B0(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !id.f_2.l(composerImpl.D(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), columnHash)) {
                         o.q_2.E(columnHash, composerImpl, columnHash, setHash);
                     }
                     columnContent.invoke(new h2_2(composerImpl), composerImpl, zero);
@@ -312,7 +314,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     }
                     t7.a.B0(composerImpl, boxPolicy, setPolicy);
                     t7.a.B0(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O || !id.f_2.l(composerImpl.D(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), boxHash)) {
                         o.q_2.E(boxHash, composerImpl, boxHash, setHash);
                     }
                     boxContent.invoke(new h2_2(composerImpl), composerImpl, zero);
@@ -354,7 +356,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     }
                     t7.a.B0(composerImpl, buttonBoxPolicy, setPolicy);
                     t7.a.B0(composerImpl, buttonBoxLocals, setLocals);
-                    if (composerImpl.O || !id.f_2.l(composerImpl.D(), buttonBoxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.D(), buttonBoxHash)) {
                         o.q_2.E(buttonBoxHash, composerImpl, buttonBoxHash, setHash);
                     }
                     buttonBoxContent.invoke(new h2_2(composerImpl), composerImpl, zero);
@@ -375,7 +377,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     c0.w0_2 barScope = (c0.w0_2) first;
                     composition.ComposerHandle composer = (composition.ComposerHandle) second;
                     int intValue = ((Number) third).intValue();
-                    id.f_2.r(barScope, "$this$BottomAppBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$BottomAppBar");
                     if ((intValue & 0xe) == 0) {
                         intValue |= ((q0.o_2) composer).g(barScope) ? 4 : 2;
                     }
@@ -397,7 +399,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             while (true) {
                                 int found;
                                 if (iterator.hasNext()) {
-                                    if (!id.f_2.l(((a4.v_2) iterator.next()).t, "home_screen")) {
+                                    if (!Intrinsics.areEqual(((a4.v_2) iterator.next()).t, "home_screen")) {
                                         continue;
                                     }
                                     found = 1;
@@ -433,7 +435,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             while (true) {
                                 int found;
                                 if (iterator.hasNext()) {
-                                    if (!id.f_2.l(((a4.v_2) iterator.next()).t, "bookmark_screen")) {
+                                    if (!Intrinsics.areEqual(((a4.v_2) iterator.next()).t, "bookmark_screen")) {
                                         continue;
                                     }
                                     found = 1;
@@ -458,7 +460,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                             while (true) {
                                 int found;
                                 if (iterator.hasNext()) {
-                                    if (!id.f_2.l(((a4.v_2) iterator.next()).t, "search_screen")) {
+                                    if (!Intrinsics.areEqual(((a4.v_2) iterator.next()).t, "search_screen")) {
                                         continue;
                                     }
                                     found = 1;

@@ -1,5 +1,7 @@
 package k0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton context element looked up by the key below; combining and removal use the shared
  * helpers.
@@ -24,7 +26,7 @@ public final class i0_2 implements c1.n_2 {
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        id.f_2.r(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 

@@ -2,6 +2,8 @@ package lang;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a throwable so it can be held as a value; exceptionOrNull unwraps it.
  */
@@ -9,12 +11,12 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        id.f_2.r(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     public boolean equals(Object other) {
-        return other instanceof Failure && id.f_2.l(this.exception, ((Failure) other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     public int hashCode() {

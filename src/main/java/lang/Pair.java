@@ -2,6 +2,8 @@ package lang;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both components in order, so (a, b) differs from (b, a).
  */
@@ -24,11 +26,11 @@ public final class Pair implements Serializable {
         }
 
         Pair pair = (Pair) obj;
-        if (!id.f_2.l(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
 
-        return id.f_2.l(this.second, pair.second);
+        return Intrinsics.areEqual(this.second, pair.second);
     }
 
     public int hashCode() {

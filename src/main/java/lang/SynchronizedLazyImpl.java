@@ -2,6 +2,8 @@ package lang;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thread-safe lazy value that locks on itself.
  */
@@ -30,7 +32,7 @@ public final class SynchronizedLazyImpl implements Lazy, Serializable {
             // Checking again under the lock means the initializer runs at most once.
             if (_v == uninitialized) {
                 final kotlin.jvm.functions.Function0 initializerFunction = this.initializer;
-                id.f_2.o(initializerFunction);
+                Intrinsics.checkNotNull(initializerFunction);
                 invoke = initializerFunction.invoke();
                 this.value = invoke;
                 // Cleared after use so whatever the initializer captured can be collected.

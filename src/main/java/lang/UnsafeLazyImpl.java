@@ -2,6 +2,8 @@ package lang;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike the synchronized variant, concurrent first calls may each run the initializer.
  */
@@ -18,7 +20,7 @@ public final class UnsafeLazyImpl implements Lazy, Serializable {
         Object _v = this.value;
         if (this.value == a7.j_2.F) {
             final kotlin.jvm.functions.Function0 initializerFunction = this.initializer;
-            id.f_2.o(initializerFunction);
+            Intrinsics.checkNotNull(initializerFunction);
             _v = initializerFunction.invoke();
             this.value = _v;
             // Cleared so later calls return the stored value without invoking it again.

@@ -1,5 +1,7 @@
 package lang;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Version implements Comparable {
     /**
      * 1<<16 + 9<<8 + 10 = 65536 + 2304 + 10 = 67850.
@@ -19,7 +21,7 @@ public final class Version implements Comparable {
 
     public final int compareTo(Object o) {
         Version other = (Version) o;
-        id.f_2.r(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Encoded values stay small and positive, so subtracting them cannot overflow.
         return this.encoded - other.encoded;
     }

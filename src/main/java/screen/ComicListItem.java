@@ -19,6 +19,8 @@ import i2.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Comic;
 
 import n0.b2_2;
@@ -147,7 +149,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements k
                 b2_2 setHash = w1.f_2.i;
                 // The hash is written only on insert or when it changed, which avoids redundant
                 // updates.
-                if (current.O || !id.f_2.l(current.D(), columnHash)) {
+                if (current.O || !Intrinsics.areEqual(current.D(), columnHash)) {
                     q_2.E(columnHash, current, columnHash, setHash);
                 }
                 columnContent.invoke(new h2_2(current), current, zero);
@@ -178,7 +180,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements k
                 }
                 t7.a.B0(current, rowPolicy, setPolicy);
                 t7.a.B0(current, rowLocals, setLocals);
-                if (current.O || !id.f_2.l(current.D(), rowHash)) {
+                if (current.O || !Intrinsics.areEqual(current.D(), rowHash)) {
                     q_2.E(rowHash, current, rowHash, setHash);
                 }
                 rowContent.invoke(new h2_2(current), current, zero);
@@ -254,7 +256,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements k
                 b2_2 setLocals = w1.f_2.e;
                 t7.a.B0(current, columnLocals, setLocals);
                 b2_2 setHash = w1.f_2.i;
-                if (current.O || !id.f_2.l(current.D(), columnHash)) {
+                if (current.O || !Intrinsics.areEqual(current.D(), columnHash)) {
                     q_2.E(columnHash, current, columnHash, setHash);
                 }
                 columnContent.invoke(new h2_2(current), current, zero);
@@ -281,7 +283,7 @@ public final class ComicListItem extends kotlin.jvm.internal.Lambda implements k
                 }
                 t7.a.B0(current, rowPolicy, setPolicy);
                 t7.a.B0(current, rowLocals, setLocals);
-                if (current.O || !id.f_2.l(current.D(), rowHash)) {
+                if (current.O || !Intrinsics.areEqual(current.D(), rowHash)) {
                     q_2.E(rowHash, current, rowHash, setHash);
                 }
                 rowContent.invoke(new h2_2(current), current, zero);

@@ -2,6 +2,8 @@ package screen;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable home screen state: the comics list and the ids of favorite comics.
  */
@@ -11,8 +13,8 @@ public final class HomeScreenUIState {
 
     public HomeScreenUIState(List comics, List favorites) {
         // Both lists must be non-null; null fails here.
-        id.f_2.r(comics, "comics");
-        id.f_2.r(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.comics = comics;
         this.favorites = favorites;
     }
@@ -29,8 +31,8 @@ public final class HomeScreenUIState {
             favorites = homeScreenUIState.favorites;
         }
         homeScreenUIState.getClass();
-        id.f_2.r(comics, "comics");
-        id.f_2.r(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         return new HomeScreenUIState(comics, favorites);
     }
 
@@ -43,10 +45,10 @@ public final class HomeScreenUIState {
             return false;
         }
         HomeScreenUIState homeScreenUIState = (HomeScreenUIState) obj;
-        if (!id.f_2.l(this.comics, homeScreenUIState.comics)) {
+        if (!Intrinsics.areEqual(this.comics, homeScreenUIState.comics)) {
             return false;
         }
-        if (!id.f_2.l(this.favorites, homeScreenUIState.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, homeScreenUIState.favorites)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package screen;
 
 import a4.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the inclusive flag in popUpTo options, so the target destination is popped too.
  */
@@ -17,7 +19,7 @@ public final class PopUpToInclusive extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         l0_2 options = (l0_2) obj;
         // Fails here if options is null, before the field is written.
-        id.f_2.r(options, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
         options.b = true;
         return lang.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Comic;
 
 /**
@@ -20,7 +22,7 @@ public final class ComicKeySelector
   public final Object invoke(Object o)
   {
     Comic comic = (Comic) o;
-    id.f_2.r(comic, "it");
+    Intrinsics.checkNotNullParameter(comic, "it");
     return comic.id;
   }
 }

@@ -2,6 +2,8 @@ package search;
 
 import a4.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class PopUpToInclusive
   public final Object invoke(Object o)
   {
     l0_2 builder = (l0_2) o;
-    id.f_2.r(builder, "$this$popUpTo");
+    Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
     builder.b = true;
     return Unit.INSTANCE;
   }

@@ -2,6 +2,8 @@ package search;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchScreenUIState {
     public final List comics;
     public final List favorites;
@@ -11,9 +13,9 @@ public final class SearchScreenUIState {
      * Argument order differs from field order: searchQuery comes first here but last in copy.
      */
     public SearchScreenUIState(String searchQuery, List comics, List favorites) {
-        id.f_2.r(comics, "comics");
-        id.f_2.r(favorites, "favorites");
-        id.f_2.r(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.comics = comics;
         this.favorites = favorites;
         this.searchQuery = searchQuery;
@@ -35,9 +37,9 @@ public final class SearchScreenUIState {
         }
         // Throws NullPointerException for a null state even when the mask is 0.
         state.getClass();
-        id.f_2.r(comics, "comics");
-        id.f_2.r(favorites, "favorites");
-        id.f_2.r(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         return new SearchScreenUIState(searchQuery, comics, favorites);
     }
 
@@ -50,7 +52,7 @@ public final class SearchScreenUIState {
             return false;
         }
         SearchScreenUIState searchScreenUIState = (SearchScreenUIState) o;
-        return id.f_2.l(this.comics, searchScreenUIState.comics) && id.f_2.l(this.favorites, searchScreenUIState.favorites) && id.f_2.l(this.searchQuery, searchScreenUIState.searchQuery);
+        return Intrinsics.areEqual(this.comics, searchScreenUIState.comics) && Intrinsics.areEqual(this.favorites, searchScreenUIState.favorites) && Intrinsics.areEqual(this.searchQuery, searchScreenUIState.searchQuery);
     }
 
     @Override

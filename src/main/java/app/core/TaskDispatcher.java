@@ -122,7 +122,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                         }
                         // If the moved anchor did not change, the previous range is returned as
                         // is, so an unchanged drag does not rebuild the range.
-                        if (!runtime.RuntimeSupport.isEqual(updated, compared)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(updated, compared)) {
                             // State 1 always counts as crossed; state 3 counts as crossed only
                             // when the start offset is past the end offset.
                             boolean handlesCrossed = layout.crossState() != 1 && (layout.crossState() != 3 || startAnchor.offset <= endAnchor.offset) ? false : crossed;
@@ -247,7 +247,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                     JSONObject entry = object.getJSONObject(key);
                                     if (entry != null) {
                                         JSONObject params = entry.optJSONObject("restrictive_param");
-                                        runtime.RuntimeSupport.checkExpression(key, "key");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key");
                                         restrictive.RestrictiveRule rule = new restrictive.RestrictiveRule(key, new HashMap<>());
                                         if (params != null) {
                                             // A rule is kept only when restrictive_param is
@@ -299,12 +299,12 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                                 // parameter rule is built for it.
                                                 if (entry.optBoolean("is_deprecated_event")) {
                                                     HashSet deprecatedEvents = deprecation.DeprecationRules.deprecatedEvents;
-                                                    runtime.RuntimeSupport.checkExpression(key, "key");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key");
                                                     deprecatedEvents.add(key);
                                                     continue;
                                                 }
                                                 JSONArray array = entry.optJSONArray("deprecated_param");
-                                                runtime.RuntimeSupport.checkExpression(key, "key");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key");
                                                 deprecation.DeprecationRule rule = new deprecation.DeprecationRule(new ArrayList<>(), key);
                                                 if (array != null) {
                                                     rule.params = helpers.SdkUtils.toList(array);
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                     while (true) {
                                         int next = index + 1;
                                         String string = names.getString(index);
-                                        runtime.RuntimeSupport.checkExpression(string, "jsonArray.getString(i)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "jsonArray.getString(i)");
                                         set.add(string);
                                         if (next >= length) {
                                             break;
@@ -381,7 +381,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                 throw (JSONException) null;
                             }
                             bridge.SettingsResponseHandler handler = new bridge.SettingsResponseHandler(0);
-                            sdk.ServerRequest request = new sdk.ServerRequest(null, runtime.RuntimeSupport.concat(sdk.SdkConfig.getAppId(), "/cloudbridge_settings"), null,
+                            sdk.ServerRequest request = new sdk.ServerRequest(null, kotlin.jvm.internal.Intrinsics.stringPlus(sdk.SdkConfig.getAppId(), "/cloudbridge_settings"), null,
                                     sdk.HttpVerb.GET, handler);
                             internal.LogHelper helper = internal.SdkLogger.helper;
                             sdk.SdkConfig.isLoggingEnabled(category);
@@ -416,7 +416,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                 files = new File[0];
                             } else {
                                 files = reportDir.listFiles(new internal.ReportFileFilter(4));
-                                runtime.RuntimeSupport.checkExpression(files,
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(files,
                                         "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                             }
                             ArrayList list = new ArrayList<>();
@@ -604,7 +604,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                     while (position < length) {
                         File file = files[position];
                         position++;
-                        runtime.RuntimeSupport.checkParameter(file, "file");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
                         shield.CrashShieldReport report = new shield.CrashShieldReport(file);
                         if (report.isValid()) {
                             JSONObject payload = new JSONObject();
@@ -612,7 +612,7 @@ public final class TaskDispatcher implements selection.SelectionAdjuster, colors
                                 payload.put("crash_shield", report.toString());
                                 String tag = sdk.ServerRequest.TAG;
                                 String path = String.format("%s/instruments", Arrays.copyOf(new Object[]{sdk.SdkConfig.getAppId()}, 1));
-                                runtime.RuntimeSupport.checkExpression(path, "java.lang.String.format(format, *args)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(path, "java.lang.String.format(format, *args)");
                                 list.add(shared.CommonDefaults.createPostRequest(null, path, payload, new sdk.RequestCallback(3, report)));
                             } catch (JSONException e) {}
                         }

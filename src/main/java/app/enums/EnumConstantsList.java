@@ -1,10 +1,9 @@
 package app.enums;
 
-import id.f_2;
-
 import java.io.Serializable;
 
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over enum constants in ordinal order, so index and ordinal coincide.
@@ -32,7 +31,7 @@ public final class EnumConstantsList extends AbstractList implements Serializabl
         if (element instanceof Enum) {
             int ordinal = ((Enum) element).ordinal();
             Enum[] entries = this.entries;
-            f_2.r(entries, "<this>");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             // Ordinal lookup, not a scan: true only if this exact constant sits at its ordinal
             // slot, so a constant of another enum with a valid ordinal is rejected.
             return ordinal >= 0 && ordinal <= entries.length - 1 ?
@@ -59,7 +58,7 @@ public final class EnumConstantsList extends AbstractList implements Serializabl
         if (element instanceof Enum) {
             int ordinal = ((Enum) element).ordinal();
             Enum[] entries = this.entries;
-            f_2.r(entries, "<this>");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             // Same ordinal check as contains; returns -1 for non-enums and foreign constants.
             index = ordinal >= 0 && ordinal <= entries.length - 1 ?
                     entries[ordinal] == element ? ordinal : -1 : -1;

@@ -1,8 +1,8 @@
 package app.enums;
 
-import id.f_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial form of EnumConstantsList; holds the enum class instead of the constants.
@@ -14,17 +14,17 @@ public final class EnumEntriesSerialForm implements Serializable {
     public final Class enumClass;
 
     public EnumEntriesSerialForm(Enum[] entries) {
-        f_2.r(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         // An Enum[] array's component type is the enum class whose constants it holds.
         Class componentType = entries.getClass().getComponentType();
-        f_2.o(componentType);
+        Intrinsics.checkNotNull(componentType);
         this.enumClass = componentType;
     }
 
     // Rebuilds the list from the constants of the stored enum class.
     private final Object readResolve() {
         Object[] enumConstants = this.enumClass.getEnumConstants();
-        f_2.q(enumConstants, "c.enumConstants");
+        Intrinsics.checkNotNullExpressionValue(enumConstants, "c.enumConstants");
         return new EnumConstantsList((Enum[]) enumConstants);
     }
 }

@@ -12,6 +12,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.i2_2;
 import z.k3_2;
 
@@ -88,9 +90,9 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 // Forces a NullPointerException if the controller is null before anything else is
                 // touched.
                 controller.getClass();
-                id.f_2.r(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Move the lifecycle observer from the previous owner to the new one
-                if (!id.f_2.l(owner, controller.p)) {
+                if (!Intrinsics.areEqual(owner, controller.p)) {
                     androidx.lifecycle.u_2 previousOwner = controller.p;
                     a4.l_2 observer = controller.t;
                     if (previousOwner != null) {
@@ -267,7 +269,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 13: {
                 a2.v_2 semantics = (a2.v_2) arg;
-                id.f_2.r(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 a2.t_2.e(semantics, (String) target);
                 ActionLambda action = new ActionLambda((kotlin.jvm.functions.Function0) this.payload, 4);
                 a2.u_2 key = a2.i_2.b;
@@ -277,7 +279,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 14: {
                 x.e_2 animateTo = (x.e_2) arg;
-                id.f_2.r(animateTo, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(animateTo, "$this$animateTo");
                 z.c0_2 scrollScope = (z.c0_2) target;
                 float value = ((Number) animateTo.d()).floatValue();
                 kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.payload;
@@ -304,14 +306,14 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     r1.w_2 w_2 = (r1.w_2) target;
                     kotlin.jvm.functions.Function1 onTouchEvent = ((r1.x_2) this.payload).b;
                     if (onTouchEvent == null) {
-                        id.f_2.A0("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     w_2.b = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
                     kotlin.jvm.functions.Function1 onTouchEvent = ((r1.x_2) this.payload).b;
                     if (onTouchEvent == null) {
-                        id.f_2.A0("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(motionEvent);
@@ -341,16 +343,16 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                             // Normal style with the default weight reuses Typeface.DEFAULT; in the
                             // default branch, weights at or above bold map to bold, and style 1 to
                             // italic, giving defaultFromStyle 0 to 3.
-                            create = style == 0 && id.f_2.l(weight, h2.m_2.d) ? Typeface.DEFAULT
+                            create = style == 0 && Intrinsics.areEqual(weight, h2.m_2.d) ? Typeface.DEFAULT
                                     : Typeface.create(Typeface.DEFAULT, weight.a, style == 1);
                             break;
                         default: {
-                            if (style == 0 && id.f_2.l(weight, h2.m_2.d)) {
+                            if (style == 0 && Intrinsics.areEqual(weight, h2.m_2.d)) {
                                 create = Typeface.DEFAULT;
                                 break;
                             }
                             h2.m_2 boldWeight = h2.m_2.b;
-                            boolean isBold = id.f_2.y(weight.a, boldWeight.a) >= 0;
+                            boolean isBold = Intrinsics.compare(weight.a, boldWeight.a) >= 0;
                             boolean isItalic = style == 1;
                             create = Typeface.defaultFromStyle((isItalic && isBold) ? 3 : isBold ? 1 : isItalic ? 2 : 0);
                             break;
@@ -424,7 +426,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             case 23: {
                 a4.e0_2 navOptions = (a4.e0_2) arg;
-                id.f_2.r(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 i2.c0_2 animationBuilder = i2.c0_2.K;
                 a4.c_2 animations = new a4.c_2();
                 animationBuilder.invoke(animations);
@@ -449,7 +451,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     while (iterator.hasNext()) {
                         a4.v_2 node = (a4.v_2) iterator.next();
                         a4.v_2 current = controller.e();
-                        if (id.f_2.l(node, current != null ? current.b : null)) {
+                        if (Intrinsics.areEqual(node, current != null ? current.b : null)) {
                             noneMatch = false;
                             break;
                         }
@@ -472,7 +474,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 androidx.activity.result.a activityResult = (androidx.activity.result.a) arg;
-                id.f_2.r(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 int resultCode = activityResult.a;
                 // Only result code -1 is forwarded to the callback manager; any other result
                 // finishes the payload activity.

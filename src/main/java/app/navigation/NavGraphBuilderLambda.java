@@ -7,6 +7,8 @@ import composables.ComposableLambdas;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.ScreenComposables;
 
 import search.SearchScreens;
@@ -34,7 +36,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
     public final void buildNavGraph(y_2 $this$NavHost) {
         switch (index) {
             case 0:
-                id.f_2.r($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Each ScreenContentLambda index below must equal the case in renderScreen that
                 // draws this route.
                 ScreenComposables.composable($this$NavHost, "home_screen", null,
@@ -54,7 +56,7 @@ public final class NavGraphBuilderLambda extends kotlin.jvm.internal.Lambda impl
                         ComposableLambdas.composableLambda(1218354284, new ScreenContentLambda(navController, 4), true), 126);
                 break;
             default:
-                id.f_2.r($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // The splash screen uses index 5, which falls to renderScreen's default case.
                 ScreenComposables.composable($this$NavHost, "splash_screen", null,
                         ComposableLambdas.composableLambda(1525543553, new ScreenContentLambda(navController, 5), true), 126);

@@ -8,6 +8,8 @@ import android.os.BaseBundle;
 
 import composables.ComposableLambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import reader.ComicReaderScreenKt;
 
 import scopes.ComposableScope;
@@ -55,28 +57,28 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         // shows the splash screen.
         switch (index) {
             case 0:
-                id.f_2.r($this$composable, "$this$composable");
-                id.f_2.r(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenComposables.homeScreen(navController, null, $composer, 8, 2);
                 break;
             case 1:
-                id.f_2.r($this$composable, "$this$composable");
-                id.f_2.r(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenComposables.bookmarkScreen(navController, null, $composer, 8, 2);
                 break;
             case 2:
-                id.f_2.r($this$composable, "$this$composable");
-                id.f_2.r(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SearchScreens.searchScreen(navController, null, $composer, 8, 2);
                 break;
             case 3:
-                id.f_2.r($this$composable, "$this$composable");
-                id.f_2.r(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ComposableLambdas.comicInfoScreen(navController, null, $composer, 8, 2);
                 break;
             case 4:
-                id.f_2.r($this$composable, "$this$composable");
-                id.f_2.r(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The reader route needs comic_id; a missing bundle or key fails the null check
                 // instead of reaching parseInt.
                 BaseBundle bundle = it.c();
@@ -84,14 +86,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 if (bundle != null) {
                     comicId = bundle.getString("comic_id");
                 }
-                id.f_2.o(comicId);
+                Intrinsics.checkNotNull(comicId);
                 // comic_id arrives as a string path segment, so a non-numeric value throws
                 // NumberFormatException here.
                 ComicReaderScreenKt.comicReaderScreen(navController, Integer.parseInt(comicId), $composer, 8);
                 break;
             default:
-                id.f_2.r($this$composable, "$this$composable");
-                id.f_2.r(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SplashScreenKt.splashScreen(navController, $composer, 8);
                 break;
         }

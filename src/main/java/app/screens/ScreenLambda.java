@@ -53,6 +53,7 @@ import n0.d2_2;
 import n2.q_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.g3_2;
 import q0.h0_2;
@@ -231,7 +232,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 // The callback in first fires only when the text string differs from the one
                 // recorded on the last call. Changes that touch only the selection or composition
                 // update second but do not notify.
-                boolean stringChangedSinceLastInvocation = !id.f_2.l((String) lastText.getValue(), str);
+                boolean stringChangedSinceLastInvocation = !Intrinsics.areEqual((String) lastText.getValue(), str);
                 // The last text is stored before the callback runs, so the callback sees the new
                 // value already recorded.
                 lastText.setValue(str);
@@ -691,7 +692,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 a4.j_2 backStackEntry = (a4.j_2) arg;
                 Object result = null;
                 {
-                    id.f_2.r(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     {
                         a4.v_2 destination = backStackEntry.b;
                         // Any other destination type is treated as null, and the result is null.
@@ -710,7 +711,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                                         // When the navigator returns the same destination, the
                                         // existing entry is reused; otherwise a new entry is built
                                         // with the arguments mapped onto the new destination.
-                                        if(!id.f_2.l(navigated, destination)) {
+                                        if(!Intrinsics.areEqual(navigated, destination)) {
                                             result = navigator.b().b(navigated, navigated.c(backStackEntry.c()));
                                         } else {
                                             result = backStackEntry;
@@ -725,7 +726,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             }
             case 21: {
                 Map pairs = (Map) arg;
-                id.f_2.r(pairs, "it");
+                Intrinsics.checkNotNullParameter(pairs, "it");
                 f6.z_2 state = new f6.z_2();
                 // These values are looked up in the map under the keys held in first, second and
                 // third, and absent keys yield null.
@@ -863,7 +864,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 break;
             }
             default: {
-                id.f_2.r(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 String contentDescription = (String) first;
                 a2.r_2.d.a(semantics, contentDescription);
                 androidx.compose.material3.d_2 state = (androidx.compose.material3.d_2) second;
@@ -953,7 +954,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                     // a uses offsets[a - b].
                     for(int a = measureResult.b; a < size; a++) {
                         y0_2 placeable = measurePolicy.f[a];
-                        id.f_2.o(placeable);
+                        Intrinsics.checkNotNull(placeable);
                         int[] offsets = measureResult.d;
                         Object obj = ((j0_2) measurePolicy.e.get(a)).i();
                         u0_2 childData = (u0_2) (obj instanceof u0_2 ? obj : null);

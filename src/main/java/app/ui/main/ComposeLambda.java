@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.b2_2;
 import n0.m5_2;
 import n0.n2_2;
@@ -202,7 +204,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
          case 14: {
             n3.o_2 message = (n3.o_2)first;
             Throwable cause = (Throwable)second;
-            id.f_2.r(message, "msg");
+            Intrinsics.checkNotNullParameter(message, "msg");
             // Only n3.n_2 messages carry a job to finish; every other message is ignored.
             if (message instanceof n3.n_2) {
                 n3.n_2 update = (n3.n_2)message;
@@ -378,8 +380,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
          case 23: {
             String acc = (String)first;
             kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
-            id.f_2.r(acc, "acc");
-            id.f_2.r(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // The first element is taken alone and later ones get a ", " separator: "" with a
             // gives "a", then "a" with b gives "a, b".
             if (acc.length() == 0) {
@@ -407,7 +409,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             return booleanValue;
          }
          case 27: {
-            return id.f_2.l(first, second);
+            return Intrinsics.areEqual(first, second);
          }
          case 28: {
             // Kind 28 counts elements: folding three elements from 0 returns 3.
@@ -428,8 +430,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
       kotlin.coroutines.CoroutineContext result =element;
       switch (this.kind) {
          case 24: {
-            id.f_2.r(acc, "acc");
-            id.f_2.r(element, "element");
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // Any entry with the element's key is dropped first, so the key appears only once in
             // the result.
             kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -557,7 +559,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             b2_2 setHash = w1.f_2.i;
             // The hash is written only when the flag is set or the stored value differs from it.
             // This avoids a redundant write on every pass.
-            if (impl.O || !id.f_2.l(impl.D(), hash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.D(), hash)) {
                o.q_2.E(hash, impl, hash, setHash);
             }
 

@@ -19,7 +19,7 @@ import persistence.DatabaseConfig;
 import persistence.SchemaOpenCallback;
 import persistence.TableChangeTracker;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.SchemaDelegate;
 
@@ -46,7 +46,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
         SchemaOpenCallback openCallback = new SchemaOpenCallback(config, new SchemaDelegate(this, 1, 1),
                 "c728ea393ef2aeeef47389a463d056e3", "73d07bf2567efb4c33b676c91dee38d0");
         Context context = config.context;
-        RuntimeHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         OpenHelperConfig helperConfig = new OpenHelperConfig(context, config.name, openCallback, false);
         return config.openHelperFactory.create(helperConfig);
     }

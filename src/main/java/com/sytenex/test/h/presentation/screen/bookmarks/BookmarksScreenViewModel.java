@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.RuntimeHelpers;
 
 import androidx.lifecycle.ViewModelKt;
@@ -29,7 +31,7 @@ public final class BookmarksScreenViewModel extends ViewModel {
 
     public BookmarksScreenViewModel(ComicRepository repository) {
         super();
-        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts with an empty list so the UI has a value before loading finishes.
         mutableState = StateFlowKt.MutableStateFlow(new BookmarksUIState(EmptyList.INSTANCE));

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.RuntimeHelpers;
 
 import androidx.lifecycle.ViewModelKt;
@@ -28,8 +30,8 @@ public final class ComicInfoScreenViewModel extends ViewModel {
 
     public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
         super();
-        RuntimeHelpers.checkNotNullParameter(repository, "repository");
-        RuntimeHelpers.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // Starts with no comic and false until the loader fills it.
         mutableState = StateFlowKt.MutableStateFlow(new ComicInfoUIState(null, false));

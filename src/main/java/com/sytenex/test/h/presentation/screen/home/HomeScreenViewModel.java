@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.RuntimeHelpers;
 
 import androidx.lifecycle.ViewModelKt;
@@ -29,7 +31,7 @@ public final class HomeScreenViewModel extends ViewModel {
 
     public HomeScreenViewModel(ComicRepository repository) {
         super();
-        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Both lists start empty so the UI has a value before loading.
         mutableState = StateFlowKt.MutableStateFlow(new HomeScreenUIState(EmptyList.INSTANCE, EmptyList.INSTANCE));

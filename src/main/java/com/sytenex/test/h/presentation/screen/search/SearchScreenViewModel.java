@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import repository.ComicRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.RuntimeHelpers;
 
 import androidx.lifecycle.ViewModelKt;
@@ -29,7 +31,7 @@ public final class SearchScreenViewModel extends ViewModel {
 
     public SearchScreenViewModel(ComicRepository repository) {
         super();
-        RuntimeHelpers.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Starts with an empty query and two empty lists.
         mutableState = StateFlowKt.MutableStateFlow(new SearchScreenUIState("", EmptyList.INSTANCE, EmptyList.INSTANCE));
