@@ -6,10 +6,8 @@ import lang.Unit;
 
 import com.sytenex.test.h.presentation.screen.search.SearchScreenViewModel;
 
-import yd.y_2;
-
 /**
- * Wraps one call to y_2.c with captured arguments; every variant value takes the same path.
+ * Wraps one call to SearchScreens.searchScreen with captured arguments; every variant value takes the same path.
  */
 public final class SearchScreenComposable
   extends kotlin.jvm.internal.Lambda
@@ -41,7 +39,7 @@ public final class SearchScreenComposable
    
     int stateFlags = this.stateFlags;
    
-    // Only the captured changedFlags, with bit 0x1 set, reach y_2.c; the changed argument passed
+    // Only the captured changedFlags, with bit 0x1 set, reach searchScreen; the changed argument passed
     // in is not used.
     changed = pd.i_2.S(this.changedFlags | 0x1);
     
