@@ -18,7 +18,7 @@ import lang.Unit;
 
 import model.Comic;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /**
  * Lists the catalog comics whose ids are bookmarked, again each time the bookmarks change.
@@ -44,7 +44,7 @@ public final class BookmarksLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = viewModel.repository.getFavoriteIds().collect((FlowCollector) (ids, continuation) -> {

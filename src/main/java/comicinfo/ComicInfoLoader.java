@@ -19,7 +19,7 @@ import lang.Unit;
 
 import model.Comic;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /**
  * Finds the comic of the route's comic_id and follows whether it is bookmarked; an unknown id leaves the state empty.
@@ -47,7 +47,7 @@ public final class ComicInfoLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // The route gives the id as its string segment.

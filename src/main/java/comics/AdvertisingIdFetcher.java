@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /** Looks up the advertising id, or returns null when it can't be read. */
 public final class AdvertisingIdFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class AdvertisingIdFetcher extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failed resume is rethrown here and is not turned into a null result.
-        Utils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         try {
             // This call blocks, so it must run off the main thread; it also throws when Play
             // services are unavailable.

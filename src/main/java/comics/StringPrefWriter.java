@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /** Stores the given text under the first value key of the preferences being edited. */
 public final class StringPrefWriter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class StringPrefWriter extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows any failure passed in before the write, so a failed resume never stores text.
-        Utils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         ((MutablePreferences)this.L$0).set(Host.FIRST_VALUE_KEY, this.$text);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /** Stores the given text under the second value key of the preferences being edited. */
 public final class StringPrefWriter2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class StringPrefWriter2 extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows any failure passed in before the write, so a failed resume never stores text.
-        Utils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         ((MutablePreferences)this.L$0).set(Host.SECOND_VALUE_KEY, this.$text);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import lang.Unit;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /**
  * Loads the home screen: the catalog once, then the bookmarked ids each time they change.
@@ -43,7 +43,7 @@ public final class HomeScreenLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             MutableStateFlow state = viewModel.mutableState;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import model.Comic;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that stores the query, then rebuilds comics from ComicCatalog by title.
@@ -44,7 +44,7 @@ public final class SearchQueryUpdateSuspend extends kotlin.coroutines.jvm.intern
         Object object;
         Object value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow _uiState = this.viewModel.mutableState;
         // Each update rereads the value and retries until compareAndSet accepts it. Mask 3 keeps both lists
         // and writes only the query.

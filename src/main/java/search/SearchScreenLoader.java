@@ -14,7 +14,7 @@ import java.util.List;
 
 import lang.Unit;
 
-import yd.Utils;
+import kotlin.ResultKt;
 
 /**
  * Follows the bookmarked ids for the search screen; the matches come from SearchQueryUpdateSuspend.
@@ -40,7 +40,7 @@ public final class SearchScreenLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // Mask 5 keeps the comics and the query and writes the favourites.

@@ -149,7 +149,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new androidx.fragment.app.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             r0_2 exit = ((w.l0_2) third).a.b;
                             if (exit != null) {
@@ -570,7 +570,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                                 // cursor position 1. Otherwise the action callback runs with the
                                 // code held in l.
                                 if (!keyInput.e) {
-                                    keyInput.a(yd.y_2.V(new i2.a("\n", 1)));
+                                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new i2.a("\n", 1)));
                                 } else {
                                     keyInput.a.t.invoke(new i2.m_2(keyInput.l));
                                 }
@@ -584,7 +584,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                                 // the flag in third is cleared, which lets the key event go
                                 // unconsumed.
                                 if (!keyInput.e) {
-                                    keyInput.a(yd.y_2.V(new i2.a("\t", 1)));
+                                    keyInput.a(kotlin.collections.CollectionsKt.listOf(new i2.a("\t", 1)));
                                 } else {
                                     ((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;
                                 }
@@ -843,7 +843,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // A failure returned for the undelivered element is reported to the context's
                 // handler and is never thrown here.
-                androidx.fragment.app.u_2 failure = e5.k_2.h(callback, second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(callback, second, null);
                 if (failure != null) {
                     kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }

@@ -130,7 +130,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             // from restoreValue, so the pair is never built from nulls.
             b0_2 wrapped = new b0_2(item.b);
             z0.m_2 saver = RestorableSavers.volumeKeySaver;
-            return yd.y_2.l(RestorableSavers.restoreValue(item.a, RestorableSavers.pageSaver, scope), RestorableSavers.restoreValue(wrapped, saver, scope));
+            return kotlin.collections.CollectionsKt.arrayListOf(RestorableSavers.restoreValue(item.a, RestorableSavers.pageSaver, scope), RestorableSavers.restoreValue(wrapped, saver, scope));
          }
          case 2: {
             // Kinds 2 through 6 share setBlock, which chooses the reset, update or release slot by
@@ -184,7 +184,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new androidx.fragment.app.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 i = 1;
@@ -317,7 +317,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                            // index can only go negative after int overflow. That branch never
                            // falls through, because throw null follows.
                            if (index < 0) {
-                              yd.y_2.d0();
+                              kotlin.collections.CollectionsKt.throwIndexOverflow();
                               throw null;
                            }
 
