@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase (GAPS: persistence.BaseDatabase): one SQLite file behind the open helper.
+// Stand-in for Room's RoomDatabase: one SQLite file behind the open helper.
 package c4;
 
 import android.content.Context;

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import repository.ComicRepository;
 
-/** The app run as a user runs it: one test a screen job of GUIDE.md, then the rules those jobs rest on. */
+/** The app run as a user runs it: one test a screen, then the rules those screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final String[][] CATALOG = {

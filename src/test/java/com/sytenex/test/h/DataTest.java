@@ -56,7 +56,7 @@ import screen.HomeScreenUIState;
 
 import search.SearchScreenUIState;
 
-/** Jobs 11 and 12 and the favourites data under the screens (job 3, 4, 5, 6 rules), run on the app's own code. */
+/** The saved preferences, the advertising id and the favourites data under the screens, run on the app's own code. */
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -49,7 +49,7 @@ import selection.SelectionAnchor;
 import selection.SelectionLayout;
 import selection.SelectionRange;
 
-/** Job 13: the bundled library code run directly on its own input. */
+/** The bundled library code run directly on its own input. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 
