@@ -367,7 +367,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     // width.
                     c0.p0_2 padding = new c0.p0_2(0, gap, 0, gap);
                     c1.m_2 buttonModifier = androidx.compose.foundation.layout.a.h(0.8F);
-                    t7.a.g(new navigation.ComicClickAction(navigator, comic, 1), buttonModifier, false, null, null, shape, null, colors, padding, mc.h_2.a_2, composerImpl, 906166320, 92);
+                    t7.a.g(new navigation.ComicClickAction(navigator, comic, 1), buttonModifier, false, null, null, shape, null, colors, padding, comicinfo.ReadButtonContent.content, composerImpl, 906166320, 92);
                     o.q_2.H(composerImpl, false, true, false, false);
                     return unit;
                 }
@@ -421,8 +421,8 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     androidx.compose.material3.d_2 barState;
                     kotlinx.coroutines.CoroutineScope scope;
                     a4.o_2 navigator;
-                    pc.f_2 homeClick = new pc.f_2(barState = (androidx.compose.material3.d_2) secondValue, scope = (kotlinx.coroutines.CoroutineScope) thirdValue, navigator = (a4.o_2) fourthValue, 4);
-                    y0.d_2 homeIcon = t7.a.P(composer, -801657471, new pc.s_2(destination, barState, 0));
+                    navigation.BarClickAction homeClick = new navigation.BarClickAction(barState = (androidx.compose.material3.d_2) secondValue, scope = (kotlinx.coroutines.CoroutineScope) thirdValue, navigator = (a4.o_2) fourthValue, 4);
+                    y0.d_2 homeIcon = t7.a.P(composer, -801657471, new navigation.BarItemLabel(destination, barState, 0));
                     // Keeps the scope's change bits from the incoming flags and adds fixed bits
                     // for the other arguments.
                     int flags = 0xe & intValue | 0xc00;
@@ -451,7 +451,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         bookmarkFound = 0;
                     }
-                    n0.t0_2.a(barScope, bookmarkFound != 0 && barState.c(), new pc.f_2(barState, scope, navigator, 5), t7.a.P(composer, 4903210, new pc.s_2(destination, barState, 1)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
+                    n0.t0_2.a(barScope, bookmarkFound != 0 && barState.c(), new navigation.BarClickAction(barState, scope, navigator, 5), t7.a.P(composer, 4903210, new navigation.BarItemLabel(destination, barState, 1)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
                     int searchFound;
                     findSearch: {
                         if (destination != null) {
@@ -476,7 +476,7 @@ public final class g1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         }
                         searchFound = 0;
                     }
-                    n0.t0_2.a(barScope, searchFound != 0 && barState.c(), new pc.f_2(barState, scope, navigator, 6), t7.a.P(composer, 2115594569, new pc.s_2(destination, barState, 2)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
+                    n0.t0_2.a(barScope, searchFound != 0 && barState.c(), new navigation.BarClickAction(barState, scope, navigator, 6), t7.a.P(composer, 2115594569, new navigation.BarItemLabel(destination, barState, 2)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
                     // The last (drawer) item is selected while the drawer is open, with no route check.
                     n0.t0_2.a(barScope, barState.d(), new androidx.compose.material3.k_2(scope, barState, 2), t7.a.P(composer, -68681368, new androidx.compose.foundation.layout.c_2(9, barState)), null, false, null, false, null, 0L, 0L, composer, flags, 0, 1016);
                     return unit;

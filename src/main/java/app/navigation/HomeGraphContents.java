@@ -9,6 +9,6 @@ public abstract class HomeGraphContents {
      */
     public static final y0.d_2 privacyPolicyScreen =
             ComposableLambdas.composableLambda(-881384146,
-                    androidx.navigation.compose.b_2.c, false);
+                    RouteContents.privacyPolicyContent, false);
 
 }

@@ -9,13 +9,13 @@ public abstract class RootGraphContents {
      */
     public static final y0.d_2 homeGraph =
             ComposableLambdas.composableLambda(1923626026,
-                    androidx.navigation.compose.b_2.d, false);
+                    RouteContents.homeGraphContent, false);
 
     /**
      * Content for the web_view_screen route, whose three path arguments are declared there too.
      */
     public static final y0.d_2 webViewScreen =
             ComposableLambdas.composableLambda(-1321472055,
-                    androidx.navigation.compose.b_2.q, false);
+                    RouteContents.webViewContent, false);
 
 }

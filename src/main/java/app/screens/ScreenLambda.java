@@ -13,7 +13,6 @@ import android.view.View;
 import androidx.activity.z_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.u_2;
-import androidx.navigation.compose.n_2;
 
 import c0.l0_2;
 import c0.q0_2;
@@ -767,9 +766,9 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                 ((e0.k_2) gridScope).L(
                         movies.size(),
                         new lc.e_2(screen.IdSelector.INSTANCE, movies, 0),
-                        new lc.e_2(c4.a.d, movies, 1),
+                        new lc.e_2(screens.GridContentType.bookmarks, movies, 1),
                         composables.ComposableLambdas.composableLambda(699646206,
-                        new n_2(movies, (o_2) second, (BookmarksScreenViewModel) third, 1),
+                        new bookmarks.BookmarkListItem(movies, (o_2) second, (BookmarksScreenViewModel) third, 1),
                         true));
                 break;
             }
@@ -780,7 +779,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                     ((e0.k_2) gridScope).L(
                             movies.size(),
                             new lc.e_2(screen.IdSelector.INSTANCE, movies, 2),
-                            new lc.e_2(c4.a.q, movies, 3),
+                            new lc.e_2(screens.GridContentType.home, movies, 3),
                             composables.ComposableLambdas.composableLambda(699646206,
                                 new screen.ComicListItem(movies, (o_2) second, homeListDataState, (HomeScreenViewModel) third, 0),
                                 true)
@@ -795,7 +794,7 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
                     ((e0.k_2) gridScope).L(
                             filteredMovies.size(),
                             new lc.e_2(search.ComicKeySelector.INSTANCE, filteredMovies, 4),
-                            new lc.e_2(c4.a.r, filteredMovies, 5),
+                            new lc.e_2(screens.GridContentType.search, filteredMovies, 5),
                             composables.ComposableLambdas.composableLambda(699646206,
                                 new screen.ComicListItem(filteredMovies, (o_2) second, searchListState, (SearchScreenViewModel) third, 1),
                                 true)

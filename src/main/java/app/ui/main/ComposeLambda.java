@@ -564,7 +564,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             }
 
             androidx.activity.b_2.t(0, modifierContent, new h2_2(impl), impl, 2058660585);
-            b6.b_2.c(e5.i_2.E0(new j0_2[0], impl), impl, 8);
+            app.navigation.RootNavHost.show(e5.i_2.E0(new j0_2[0], impl), impl, 8);
             // These four closing calls balance the groups opened above. Adding or removing one
             // would misnest every group that follows.
             impl.t(false);
@@ -585,7 +585,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             h3_2 compositionLocal = y0_2.a_2;
             // The colour is read from the composition local each time, so it follows the current
             // theme value.
-            t7.a.p(fill, null, ((x0_2)((q0.o_2)composer).l(compositionLocal)).a(), 0L, null, 0.0f, ac.a.a_2, composer, 1572870, 58);
+            t7.a.p(fill, null, ((x0_2)((q0.o_2)composer).l(compositionLocal)).a(), 0L, null, 0.0f, RootContents.surfaceContent, composer, 1572870, 58);
             return;
          }
          case 18: {
@@ -597,7 +597,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                }
             }
 
-            uc.c_2.a(false, ac.a.b, composer, 48, 1);
+            theme.AppTheme.provide(false, RootContents.themeContent, composer, 48, 1);
             return;
          }
          case 19: {

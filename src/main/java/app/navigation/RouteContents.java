@@ -1,16 +1,12 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.compose.material3.Material;
 import androidx.compose.runtime.Effects;
+import androidx.navigation.compose.NavHostKt;
 
-import app.navigation.FadeInNavTransitionSecond;
-import app.navigation.FadeInNavTransitionThird;
-import app.navigation.FadeOutNavTransitionSecond;
-import app.navigation.FadeOutNavTransitionThird;
-import app.navigation.NavGraphBuilderLambda;
 import app.ui.main.ComposeLambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,17 +16,17 @@ import lang.Unit;
 import screens.ScreenComposables;
 
 /**
- * The contents of the root graph's routes, picked by variant: c the privacy policy screen, d the home graph (drawer,
- * the home screens' nav host and the bottom bar), q the web view screen.
+ * The contents of the graphs' routes, picked by variant: the privacy policy screen, the home graph (drawer, the home
+ * screens' nav host and the bottom bar) and the web view screen.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final b_2 c = new b_2(0);
-    public static final b_2 d = new b_2(1);
-    public static final b_2 q = new b_2(2);
+public final class RouteContents extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final RouteContents privacyPolicyContent = new RouteContents(0);
+    public static final RouteContents homeGraphContent = new RouteContents(1);
+    public static final RouteContents webViewContent = new RouteContents(2);
 
     public final int variant;
 
-    public b_2(int variant) {
+    public RouteContents(int variant) {
         super(4);
         this.variant = variant;
     }
@@ -57,7 +53,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         androidx.compose.material3.d_2 drawerState = Material.rememberDrawerState(false, c);
         CoroutineScope scope = Effects.rememberCoroutineScope(c);
         kotlin.jvm.functions.Function2 drawer = (composer, changed) -> {
-            text("Privacy Policy", androidx.compose.foundation.a.g(c1.j_2.b, new pc.f_2(drawerState, scope, navController, 7)), c);
+            text("Privacy Policy", androidx.compose.foundation.a.g(c1.j_2.b, new navigation.BarClickAction(drawerState, scope, navController, 7)), c);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 content = (composer, changed) -> {

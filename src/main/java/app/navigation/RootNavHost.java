@@ -1,10 +1,4 @@
-package b6;
-
-import app.navigation.FadeInNavTransition;
-import app.navigation.FadeInNavTransitionAlt;
-import app.navigation.FadeOutNavTransition;
-import app.navigation.FadeOutNavTransitionAlt;
-import app.navigation.NavGraphBuilderLambda;
+package app.navigation;
 
 import androidx.navigation.compose.NavHostKt;
 
@@ -12,8 +6,8 @@ import androidx.navigation.compose.NavHostKt;
  * The app's root nav host: the splash first, then the home graph and the web view (NavGraphBuilderLambda index 1),
  * with the fade transitions.
  */
-public abstract class b_2 {
-    public static void c(a4.a0_2 navController, q0.o_2 composer, int changed) {
+public abstract class RootNavHost {
+    public static void show(a4.a0_2 navController, q0.o_2 composer, int changed) {
         NavHostKt.NavHost(navController, "splash_screen", FadeInNavTransition.instance, FadeOutNavTransition.instance,
                 FadeInNavTransitionAlt.instance, FadeOutNavTransitionAlt.instance,
                 new NavGraphBuilderLambda(navController, 1), composer, 8);

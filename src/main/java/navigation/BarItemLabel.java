@@ -1,16 +1,16 @@
-package pc;
+package navigation;
 
 import lang.Unit;
 
 /**
  * A bottom bar item's icon: its art is missing, so it shows its word (0 Home, 1 Bookmarks, 2 Search).
  */
-public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BarItemLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a4.v_2 destination;
     public final androidx.compose.material3.d_2 drawerState;
     public final int variant;
 
-    public s_2(a4.v_2 destination, androidx.compose.material3.d_2 drawerState, int variant) {
+    public BarItemLabel(a4.v_2 destination, androidx.compose.material3.d_2 drawerState, int variant) {
         super(2);
         this.destination = destination;
         this.drawerState = drawerState;

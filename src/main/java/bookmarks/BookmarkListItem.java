@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package bookmarks;
 
 import com.sytenex.test.h.presentation.screen.bookmarks.BookmarksScreenViewModel;
 
@@ -13,13 +13,13 @@ import navigation.ComicClickAction;
 /**
  * One comic of the bookmarks grid (variant 1): its cover and title; a tap opens its info.
  */
-public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class BookmarkListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final a4.o_2 navController;
     public final BookmarksScreenViewModel viewModel;
     public final int variant;
 
-    public n_2(List items, a4.o_2 navController, BookmarksScreenViewModel viewModel, int variant) {
+    public BookmarkListItem(List items, a4.o_2 navController, BookmarksScreenViewModel viewModel, int variant) {
         super(4);
         this.items = items;
         this.navController = navController;

@@ -1,4 +1,4 @@
-package pc;
+package navigation;
 
 import lang.Unit;
 
@@ -6,13 +6,13 @@ import lang.Unit;
  * A click in the home graph's bars: closes the drawer and opens a screen (4 home, 5 bookmarks, 6 search, otherwise the
  * privacy policy from the drawer), replacing an earlier copy of it on the back stack.
  */
-public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BarClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.material3.d_2 drawerState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a4.o_2 navController;
     public final int variant;
 
-    public f_2(androidx.compose.material3.d_2 drawerState, kotlinx.coroutines.CoroutineScope scope, a4.o_2 navController, int variant) {
+    public BarClickAction(androidx.compose.material3.d_2 drawerState, kotlinx.coroutines.CoroutineScope scope, a4.o_2 navController, int variant) {
         super(0);
         this.drawerState = drawerState;
         this.scope = scope;
