@@ -36,7 +36,7 @@ public final class ScreenComposables {
             viewModel = ViewModelFactory.get(navController, HomeScreenViewModel.class);
         }
         q0.g3_2 state = Effects.collectAsState(viewModel.state, c);
-        exitPrompt(ComposeCache.defaultKey, 0, c);
+        exitPrompt(ComposeCache.exitPromptText, 0, c);
         e0.k_2.LazyVerticalGrid(androidx.compose.foundation.layout.a.c, new ScreenLambda(state, navController, viewModel, 23), c);
         c.t(false);
     }
