@@ -762,26 +762,26 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             case 22: {
                 // The grid is built from the list held in the current state at call time; a new
                 // state value needs a new call.
-                final List movies = ((bookmarks.BookmarksUIState) ((g3_2) first).getValue()).comics;
+                final List comics = ((bookmarks.BookmarksUIState) ((g3_2) first).getValue()).comics;
                 ((e0.k_2) gridScope).L(
-                        movies.size(),
-                        new lc.e_2(screen.IdSelector.INSTANCE, movies, 0),
-                        new lc.e_2(screens.GridContentType.bookmarks, movies, 1),
+                        comics.size(),
+                        new lc.e_2(screen.IdSelector.INSTANCE, comics, 0),
+                        new lc.e_2(screens.GridContentType.bookmarks, comics, 1),
                         composables.ComposableLambdas.composableLambda(699646206,
-                        new bookmarks.BookmarkListItem(movies, (o_2) second, (BookmarksScreenViewModel) third, 1),
+                        new bookmarks.BookmarkListItem(comics, (o_2) second, (BookmarksScreenViewModel) third, 1),
                         true));
                 break;
             }
             case 23: {
                 final g3_2 homeListDataState = ((g3_2) first);
                 {
-                    final List movies = ((screen.HomeScreenUIState) homeListDataState.getValue()).comics;
+                    final List comics = ((screen.HomeScreenUIState) homeListDataState.getValue()).comics;
                     ((e0.k_2) gridScope).L(
-                            movies.size(),
-                            new lc.e_2(screen.IdSelector.INSTANCE, movies, 2),
-                            new lc.e_2(screens.GridContentType.home, movies, 3),
+                            comics.size(),
+                            new lc.e_2(screen.IdSelector.INSTANCE, comics, 2),
+                            new lc.e_2(screens.GridContentType.home, comics, 3),
                             composables.ComposableLambdas.composableLambda(699646206,
-                                new screen.ComicListItem(movies, (o_2) second, homeListDataState, (HomeScreenViewModel) third, 0),
+                                new screen.ComicListItem(comics, (o_2) second, homeListDataState, (HomeScreenViewModel) third, 0),
                                 true)
                     );
                 }
@@ -790,13 +790,13 @@ public final class ScreenLambda extends Lambda implements kotlin.jvm.functions.F
             default: {
                 final g3_2 searchListState = (g3_2) first;
                 {
-                    final List filteredMovies = ((search.SearchScreenUIState) searchListState.getValue()).comics;
+                    final List filteredComics = ((search.SearchScreenUIState) searchListState.getValue()).comics;
                     ((e0.k_2) gridScope).L(
-                            filteredMovies.size(),
-                            new lc.e_2(search.ComicKeySelector.INSTANCE, filteredMovies, 4),
-                            new lc.e_2(screens.GridContentType.search, filteredMovies, 5),
+                            filteredComics.size(),
+                            new lc.e_2(search.ComicKeySelector.INSTANCE, filteredComics, 4),
+                            new lc.e_2(screens.GridContentType.search, filteredComics, 5),
                             composables.ComposableLambdas.composableLambda(699646206,
-                                new screen.ComicListItem(filteredMovies, (o_2) second, searchListState, (SearchScreenViewModel) third, 1),
+                                new screen.ComicListItem(filteredComics, (o_2) second, searchListState, (SearchScreenViewModel) third, 1),
                                 true)
                     );
                 }
