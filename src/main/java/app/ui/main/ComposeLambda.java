@@ -641,7 +641,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
             k1.b_2 icon = e5.i_2.v0(R.drawable.search, composer);
             long tint = theme.AppColors.bookmarkTint;
-            // The icon is sized to 28 and shares the uc.a.e tint with the kind 20 title.
+            // The icon is sized to 28 and shares the AppColors.bookmarkTint tint with the kind 20 title.
             n2_2.a(icon, null, androidx.compose.foundation.layout.a.v(companion, 28), tint, composer, 3512, 0);
             return;
          }
