@@ -6,7 +6,6 @@ import androidx.compose.material3.Material;
 import androidx.compose.runtime.Effects;
 
 import app.screens.ScreenLambda;
-import app.ui.main.ComposeLambda;
 
 import com.sytenex.test.h.MainActivity;
 import com.sytenex.test.h.ViewModelFactory;
